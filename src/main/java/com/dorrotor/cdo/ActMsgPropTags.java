@@ -796,7 +796,6 @@ public interface ActMsgPropTags extends Serializable {
     public final static int ActMsgPR_FTP_SITE_A                        = 0x3a4c001e;
     /**
      * Type 0x0002 is the MAPI 16-bit integer type, narrower than the 0x0003 longs around it.
-     * CONTROL_ID below uses the same type.
      */
     public final static int ActMsgPR_GENDER                            = 0x3a4d0002;
     public final static int ActMsgPR_MANAGER_NAME                      = 0x3a4e001e;
@@ -937,7 +936,7 @@ public interface ActMsgPropTags extends Serializable {
     public final static int ActMsgPR_DELTAY                            = 0x3F040003;
     public final static int ActMsgPR_XPOS                              = 0x3F050003;
     public final static int ActMsgPR_YPOS                              = 0x3F060003;
-    public final static int ActMsgPR_CONTROL_ID                        = 0x3F070002;
+    public final static int ActMsgPR_CONTROL_ID                        = 0x3F070102;
     public final static int ActMsgPR_INITIAL_DETAILS_PANE              = 0x3F080003;
 
     /**
