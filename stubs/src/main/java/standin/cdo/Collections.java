@@ -29,7 +29,7 @@ final class Collections {
         Object a0 = list.arg(args, 0);
         switch (dispid) {
             case 9: return view(list).size();
-            case 21: return item(list, a0);
+            case 21: return item(list, a0, a1(args));
             case 100: return add(list, args);
             case 106:
                 writable(list);
@@ -116,10 +116,10 @@ final class Collections {
         return view;
     }
 
-    /** By 1-based position, by name, or (Fields) by property tag. */
-    static CdoObject item(CdoObject list, Object index) {
+    /** By 1-based position, by name, or (Fields) by property tag or by name in a property set. */
+    static CdoObject item(CdoObject list, Object index, Object propset) {
         if (list.cls == CdoObject.FIELDS) {
-            CdoObject field = Fields.item(list, index);
+            CdoObject field = Fields.item(list, index, propset);
             if (field != null) {
                 return field;
             }

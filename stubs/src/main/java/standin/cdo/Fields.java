@@ -13,11 +13,12 @@ final class Fields {
     private Fields() {
     }
 
-    /** A field by name in the current property set, by position, or by tag; else null. */
-    static CdoObject item(CdoObject fields, Object index) {
+    /** A field by name in that property set (omitted: the current one), by position, or by tag; else null. */
+    static CdoObject item(CdoObject fields, Object index, Object propset) {
         if (index instanceof String) {
+            Object set = propset != null ? propset : fields.props.get("namespace");
             for (CdoObject field : fields.items) {
-                if (Values.same(field.props.get(23), index) && Values.same(field.props.get("propset"), fields.props.get("namespace"))) {
+                if (Values.same(field.props.get(23), index) && Values.same(field.props.get("propset"), set)) {
                     return field;
                 }
             }
@@ -44,8 +45,16 @@ final class Fields {
         return field;
     }
 
+    /** Add(name, class, value, propsetID), or Add(tag, value) for a field on a property tag. */
     static CdoObject add(CdoObject fields, Object name, Object type, Object value, Object propset) {
         CdoObject field = fields.add(new CdoObject(CdoObject.FIELD, CdoObject.IID_FIELD, null, fields.session));
+        if (name instanceof Number) {
+            int tag = ((Number) name).intValue();
+            field.props.put(14, tag);
+            field.props.put(17, TYPES.getOrDefault(tag & 0xFFFF, 8));
+            field.put(43, type);
+            return field;
+        }
         int vbType = Values.integer(type, 8);
         int count = Values.integer(fields.props.get("added"), 0) + 1;
         fields.props.put("added", count);
@@ -60,7 +69,7 @@ final class Fields {
 
     /** What an item holds under a tag: the mapped property, else a field with that tag. */
     static Object valueByTag(CdoObject item, Object tag) {
-        CdoObject field = item(((CdoObject) item.stored(12)), Values.integer(tag, 0));
+        CdoObject field = item(((CdoObject) item.stored(12)), Values.integer(tag, 0), null);
         return field == null ? null : value(field);
     }
 
