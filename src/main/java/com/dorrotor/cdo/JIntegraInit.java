@@ -16,7 +16,7 @@ public class JIntegraInit
 		"MessageFilterProxy", "MessageProxy", "MessagesProxy", "RecipientProxy", "RecipientsProxy",
 		"RecurrencePatternProxy" };
 
-	public static synchronized void init()
+	public static void init()
 	{
 		// Set first: each proxy's static block calls back here while it loads.
 		if (initialized) return;
