@@ -26,10 +26,10 @@ final class Collections {
     }
 
     static Object call(CdoObject list, int dispid, Object[] args) {
-        Object a0 = list.arg(args, 0);
+        Object a0 = list.arg(args, 0), a1 = list.arg(args, 1);
         switch (dispid) {
             case 9: return view(list).size();
-            case 21: return item(list, a0, a1(args));
+            case 21: return item(list, a0, a1);
             case 100: return add(list, args);
             case 106:
                 writable(list);
@@ -38,7 +38,7 @@ final class Collections {
             case 109: case 110: case 111: case 112: return walk(list, dispid, a0);
             case 134:
                 list.props.put("order", Values.integer(a0, 1));
-                list.props.put("tag", a1(args));
+                list.props.put("tag", a1);
                 return null;
             case 29: return list.items.stream().allMatch(r -> r.props.get(53) != null);
             case 130:
@@ -49,12 +49,12 @@ final class Collections {
             case 147:
                 for (String name : String.valueOf(a0).split(";")) {
                     if (!name.isBlank()) {
-                        add(list, new Object[] {name.trim(), null, a1(args), null});
+                        add(list, new Object[] {name.trim(), null, a1, null});
                     }
                 }
                 return null;
             case 143: case 144: return unresolved(list, dispid == 143);
-            case 148: return Mail.freeBusy(list.items, a0, a1(args), list.arg(args, 2));
+            case 148: return Mail.freeBusy(list.items, a0, a1, list.arg(args, 2));
             case 123:
                 list.props.put("namespace", a0);
                 return null;
@@ -62,11 +62,7 @@ final class Collections {
         }
     }
 
-    private static Object a1(Object[] args) {
-        return args.length > 1 ? args[1] : null;
-    }
-
-    private static void writable(CdoObject list) {
+    static void writable(CdoObject list) {
         if (list.cls == CdoObject.ADDRESSENTRIES && list.parent != null && list.parent.is(60, true)) {
             throw new CdoError(CdoError.E_NO_ACCESS, "The " + list.parent.props.get(23) + " is read only");
         }

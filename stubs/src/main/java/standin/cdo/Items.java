@@ -75,9 +75,7 @@ final class Items {
         if (item.parent == null || item.parent.items == null) {
             throw new CdoError(CdoError.E_NO_ACCESS, "This object cannot be deleted");
         }
-        if (item.cls == CdoObject.ADDRESSENTRY && item.parent.parent != null && item.parent.parent.is(60, true)) {
-            throw new CdoError(CdoError.E_NO_ACCESS, "The " + item.parent.parent.props.get(23) + " is read only");
-        }
+        Collections.writable(item.parent);
         CdoObject store = item.store();
         if (toDeletedItems && store != null && (item.cls == CdoObject.MESSAGE || item.cls == CdoObject.FOLDER)) {
             CdoObject deletedItems = Server.defaultFolder(store, Server.DELETED_ITEMS);
