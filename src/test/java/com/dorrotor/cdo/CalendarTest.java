@@ -36,7 +36,6 @@ public class CalendarTest {
         AppointmentItem meeting = appointment(planner, "Planning", 0, 60);
         assertEquals("IPM.Appointment", meeting.getType());
         meeting.setLocation("Room 1");
-        meeting.setBusyStatus(CdoBusyStatus.CdoBusy);
         ((Recipients) meeting.getRecipients()).add("helpdesk", null, null, null);
         meeting.send(null, null, null);
         assertEquals(1, meeting.getMeetingStatus());
@@ -61,6 +60,7 @@ public class CalendarTest {
 
         Date eight = new Date(NINE.getTime() - 60 * MINUTE), eleven = new Date(NINE.getTime() + 120 * MINUTE);
         assertEquals("002200", ((AddressEntry) attendee.getAddressEntry()).getFreeBusy(eight, eleven, 30));
+        assertEquals("002200", ((AddressEntry) planner.getCurrentUser()).getFreeBusy(eight, eleven, 30));
         assertEquals("00220", attendee.getFreeBusy(eight, new Date(NINE.getTime() + 90 * MINUTE), 30));
         assertEquals("0220", attendee.getFreeBusy(new Date(NINE.getTime() - 30 * MINUTE), new Date(NINE.getTime() + 61 * MINUTE), 30));
     }
@@ -121,10 +121,10 @@ public class CalendarTest {
 
     @Test
     public void freeBusyNeedsAnIntervalAndAMailbox() throws Exception {
-        Session session = SessionTest.logon("yara");
+        Session session = SessionTest.logon("tess");
         AppointmentItem appointment = appointment(session, "Busy", 0, 30);
         appointment.setBusyStatus(CdoBusyStatus.CdoOutOfOffice);
-        Recipients recipients = (Recipients) ((Message) MessagingTest.compose(session, "Who", "yara")).getRecipients();
+        Recipients recipients = (Recipients) ((Message) MessagingTest.compose(session, "Who", "tess")).getRecipients();
         assertEquals("30", recipients.getFreeBusy(NINE, new Date(NINE.getTime() + 60 * MINUTE), 30));
         try {
             recipients.getFreeBusy(NINE, new Date(NINE.getTime() + 60 * MINUTE), 0);

@@ -27,6 +27,11 @@ final class Mail {
         message.props.put(33, false);
         message.props.put(18, false);
         message.put(54, subject == null ? null : String.valueOf(subject).replaceFirst("^(?i)(RE|FW): ", ""));
+        if (CdoObject.IID_APPOINTMENT.equals(iid)) {
+            message.props.put(303, 2);
+            message.props.put(305, false);
+            message.props.put(307, 0);
+        }
         return message;
     }
 
