@@ -236,7 +236,7 @@ public interface ActMsgPropTags extends Serializable {
     public final static int ActMsgPR_ORIGINAL_SENT_REPRESENTING_ADDRTYPE_W= 0x68001f;
     public final static int ActMsgPR_ORIGINAL_SENT_REPRESENTING_ADDRTYPE_A= 0x68001e;
     public final static int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS= 0x69001e;
-    public final static int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W= 0x69001e;
+    public final static int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W= 0x69001f;
     public final static int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_A= 0x69001e;
     public final static int ActMsgPR_CONVERSATION_TOPIC               = 0x70001e;
     public final static int ActMsgPR_CONVERSATION_TOPIC_W             = 0x70001f;

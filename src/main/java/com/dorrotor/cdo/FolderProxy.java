@@ -69,7 +69,7 @@ public class FolderProxy extends Dispatch implements Folder, Serializable {
         super(machineName, "00020400-0000-0000-C000-000000000046", progId, null);
     }
     protected FolderProxy(String machineName, String progId, String targetIID, AuthInfo authInfo) throws IOException {
-        super(machineName, progId, targetIID, authInfo);
+        super(machineName, targetIID, progId, authInfo);
     }
     public void addListener(String eventName, Object targetObject, Object listener) throws IOException {
         super.addListener(eventName, targetObject, listener);

@@ -54,7 +54,7 @@ public class FoldersProxy extends Dispatch implements Folders, Serializable {
         super(machineName, "00020400-0000-0000-C000-000000000046", progId, null);
     }
     protected FoldersProxy(String machineName, String progId, String targetIID, AuthInfo authInfo) throws IOException {
-        super(machineName, progId, targetIID, authInfo);
+        super(machineName, targetIID, progId, authInfo);
     }
     public void addListener(String eventName, Object targetObject, Object listener) throws IOException {
         super.addListener(eventName, targetObject, listener);

@@ -193,6 +193,10 @@ public class ReadingTest {
         subject.setValue("Countdown");
         assertEquals("Countdown", message.getSubject());
         assertEquals("Countdown", ((Field) fields.getItem(ActMsgPropTags.ActMsgPR_SUBJECT, null)).getValue());
+        Field unicode = (Field) fields.add(CdoPropTags.CdoPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W, "zoë@example.com", null, null);
+        assertEquals(0x1F, (Integer) unicode.getID() & 0xFFFF);
+        assertEquals(unicode, fields.getItem(ActMsgPropTags.ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W, null));
+        unicode.delete();
         try {
             fields.getItem(0x12340003, null);
             fail("no field on that tag");
