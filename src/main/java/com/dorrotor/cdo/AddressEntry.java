@@ -113,11 +113,11 @@ public interface AddressEntry extends java.io.Serializable {
 	
 	public Object details(Object window) throws java.io.IOException, com.linar.jintegra.AutomationException;
 	
-	public Object update(Object makePermanent, Object forceUpdate) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object update(Object makePermanent, Object refreshObject) throws java.io.IOException, com.linar.jintegra.AutomationException;
 	
 	public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
 	
 	public Object isSameAs(Object entry) throws java.io.IOException, com.linar.jintegra.AutomationException;
 	
-	public Object getFreeBusy(Object start, Object minPerChar, Object completeFormat) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getFreeBusy(Object startTime, Object endTime, Object interval) throws java.io.IOException, com.linar.jintegra.AutomationException;
 }

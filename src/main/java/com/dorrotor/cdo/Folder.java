@@ -228,43 +228,43 @@ public interface Folder extends Serializable
 	/**
 	 * Updates an object.
 	 * @operationkind method
-	 * @param lpoptionsSet A Fields collection.
-	 * @param lpFlags      Long.
+	 * @param makePermanent  Boolean.
+	 * @param refreshObject  Boolean.
 	 * @return Object Boolean.
 	 * @generated
 	 */
-	public Object update(Object lpoptionsSet, Object lpFlags) throws IOException, AutomationException;
+	public Object update(Object makePermanent, Object refreshObject) throws IOException, AutomationException;
 	
 	/**
 	 * Copies an object.
 	 * @operationkind method
-	 * @param lpdestination A Folder or Item
-	 * @param lpfieldsArray A vbVariant array
-	 * @param lpoptionsSet  A Fields collection
-	 * @param lpFlags       Long
+	 * @param folderID       The ID of the destination folder
+	 * @param storeID        The ID of its store
+	 * @param name           A name for the copy
+	 * @param copySubfolders Boolean
 	 * @return Object A Folder or Item object.
 	 * @generated
 	 */
-	public Object copyTo(Object lpdestination, Object lpfieldsArray, Object lpoptionsSet, Object lpFlags) throws IOException, AutomationException;
+	public Object copyTo(Object folderID, Object storeID, Object name, Object copySubfolders) throws IOException, AutomationException;
 	
 	/**
 	 * Moves the specified object.
 	 * @operationkind method
-	 * @param lpdestination A Folder or Item
-	 * @param lpoptionsSet  A Fields collection
+	 * @param folderID The ID of the destination folder
+	 * @param storeID  The ID of its store
 	 * @return Object A Folder or Item object.
 	 * @generated
 	 */
-	public Object moveTo(Object lpdestination, Object lpoptionsSet) throws IOException, AutomationException;
+	public Object moveTo(Object folderID, Object storeID) throws IOException, AutomationException;
 	
 	/**
 	 * Deletes the specified object.
 	 * @operationkind method
-	 * @param lpFlags vbLong.
+	 * @param deletedItems Boolean: move it to Deleted Items.
 	 * @return Object A Boolean.
 	 * @generated
 	 */
-	public Object delete(Object lpFlags) throws IOException, AutomationException;
+	public Object delete(Object deletedItems) throws IOException, AutomationException;
 	
 	/**
 	 * Compares two interface pointers to see if they reference the same IUnknown object.

@@ -22,7 +22,7 @@ public interface Folders extends Serializable {
     public Object getSession() throws IOException, AutomationException;
     public void setSession(Object oSession) throws IOException, AutomationException;
     public Object zz_getClass() throws IOException, AutomationException;
-    public void setClass(Object oType) throws IOException, AutomationException;
+    public void setClass(Object oClass) throws IOException, AutomationException;
     public Object getRawTable() throws IOException, AutomationException;
     public void setRawTable(Object ppunkTable) throws IOException, AutomationException;
     public Object getCount() throws IOException, AutomationException;

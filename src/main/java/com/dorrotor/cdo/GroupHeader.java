@@ -26,7 +26,7 @@ public interface GroupHeader extends Serializable {
      * with setClass.
      */
     public Object zz_getClass() throws IOException, AutomationException;
-    public void setClass(Object oType) throws IOException, AutomationException;
+    public void setClass(Object oClass) throws IOException, AutomationException;
     public Object getName() throws IOException, AutomationException;
     public void setName(Object oName) throws IOException, AutomationException;
     public Object getLevel() throws IOException, AutomationException;
@@ -34,7 +34,7 @@ public interface GroupHeader extends Serializable {
     public Object getCount() throws IOException, AutomationException;
     public void setCount(Object plCount) throws IOException, AutomationException;
     public Object getUnread() throws IOException, AutomationException;
-    public void setUnread(Object plCount) throws IOException, AutomationException;
+    public void setUnread(Object plUnread) throws IOException, AutomationException;
     /**
      * A property's getter and setter share one dispatch id, e.g. 85 for both getLevel and
      * setLevel. The flag, not the id, tells get from put.

@@ -110,11 +110,11 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
         com.linar.jintegra.Cleaner.release(sessionProxy);
     }
 
-    public java.lang.Object getPropertyByName(String strDISPID) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
         // Only AutomationException and NoSuchFieldException are caught. An IOException passes
         // through untouched and keeps the trace from inside the proxy.
         try {
-            return sessionProxy.getPropertyByName(strDISPID);
+            return sessionProxy.getPropertyByName(name);
         } catch (com.linar.jintegra.AutomationException e) {
             // fillInStackTrace overwrites the recorded trace with the current stack, so the
             // rethrown exception appears to start in this method. The same object is rethrown, so
@@ -131,9 +131,9 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
      * Uses the same catch-and-rethrow pattern as the one-argument overload. oArg1 is forwarded as
      * is.
      */
-    public java.lang.Object getPropertyByName(String strDISPID,java.lang.Object oArg1) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object getPropertyByName(String name,java.lang.Object oArg1) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.getPropertyByName(strDISPID,oArg1);
+            return sessionProxy.getPropertyByName(name,oArg1);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -147,8 +147,8 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
      * This is the only forwarder without a try block. Its exceptions keep the trace from inside
      * the proxy, unlike every other method in this class.
      */
-    public java.lang.Object invokeMethodByName(String strDISPID, java.lang.Object oArguments[]) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException {
-        return sessionProxy.invokeMethodByName(strDISPID, oArguments);
+    public java.lang.Object invokeMethodByName(String name, java.lang.Object oArguments[]) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException {
+        return sessionProxy.invokeMethodByName(name, oArguments);
     }
 
     /**
@@ -434,9 +434,9 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
      * oParam7. Swapping two of them still compiles, so the order here must match the proxy's
      * exactly.
      */
-    public java.lang.Object logon(java.lang.Object profileName,java.lang.Object password,java.lang.Object showDialog,java.lang.Object newSession,java.lang.Object parentWndHWND,java.lang.Object limit,java.lang.Object unicod) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object logon(java.lang.Object profileName,java.lang.Object password,java.lang.Object showDialog,java.lang.Object newSession,java.lang.Object parentWindow,java.lang.Object noMail,java.lang.Object profileInfo) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.logon(profileName,password,showDialog,newSession,parentWndHWND,limit,unicod);
+            return sessionProxy.logon(profileName,password,showDialog,newSession,parentWindow,noMail,profileInfo);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -452,9 +452,9 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
         }
     }
 
-    public java.lang.Object getInfoStore(java.lang.Object index) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object getInfoStore(java.lang.Object storeID) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.getInfoStore(index);
+            return sessionProxy.getInfoStore(storeID);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -462,11 +462,11 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
     }
 
     /**
-     * entryID and sessionIndex go to the proxy in this order, and both are untyped.
+     * folderID and storeID go to the proxy in this order, and both are untyped.
      */
-    public java.lang.Object getFolder(java.lang.Object entryID,java.lang.Object sessionIndex) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object getFolder(java.lang.Object folderID,java.lang.Object storeID) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.getFolder(entryID,sessionIndex);
+            return sessionProxy.getFolder(folderID,storeID);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -474,11 +474,11 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
     }
 
     /**
-     * entryID comes first and store second. A swap would not be caught when compiling.
+     * messageID comes first and storeID second. A swap would not be caught when compiling.
      */
-    public java.lang.Object getMessage(java.lang.Object entryID,java.lang.Object store) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object getMessage(java.lang.Object messageID,java.lang.Object storeID) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.getMessage(entryID,store);
+            return sessionProxy.getMessage(messageID,storeID);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -486,12 +486,12 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
     }
 
     /**
-     * Three untyped identifiers, passed by position. messageID must stay first, then the group id,
+     * Three untyped identifiers, passed by position. articleID must stay first, then the folder id,
      * then the store id.
      */
-    public java.lang.Object getArticle(java.lang.Object messageID,java.lang.Object groupEntryID,java.lang.Object storeEntryID) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object getArticle(java.lang.Object articleID,java.lang.Object folderID,java.lang.Object storeID) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.getArticle(messageID,groupEntryID,storeEntryID);
+            return sessionProxy.getArticle(articleID,folderID,storeID);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -511,9 +511,9 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
      * Nine untyped positional arguments. A swap compiles without complaint, so this order must
      * stay the same as in the interface.
      */
-    public java.lang.Object addressBook(java.lang.Object holdingWnd,java.lang.Object isSingleAddress,java.lang.Object title,java.lang.Object toLabel,java.lang.Object CCLabel,java.lang.Object BCCLabel,java.lang.Object allowOnlyToCCBCCLabels,java.lang.Object aLists,java.lang.Object contextMenuSelectedContact) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object addressBook(java.lang.Object recipients,java.lang.Object title,java.lang.Object oneAddress,java.lang.Object forceResolution,java.lang.Object recipLists,java.lang.Object toLabel,java.lang.Object ccLabel,java.lang.Object bccLabel,java.lang.Object parentWindow) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.addressBook(holdingWnd,isSingleAddress,title,toLabel,CCLabel,BCCLabel,allowOnlyToCCBCCLabels,aLists,contextMenuSelectedContact);
+            return sessionProxy.addressBook(recipients,title,oneAddress,forceResolution,recipLists,toLabel,ccLabel,bccLabel,parentWindow);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -555,9 +555,9 @@ public class Session implements com.linar.jintegra.RemoteObjRef, _Session {
      * Both locale arguments are forwarded unchecked, and the proxy's return value is passed back
      * to the caller.
      */
-    public java.lang.Object setLocaleIDs(java.lang.Object mAPIlocale,java.lang.Object mAPIbLocaleValid) throws java.io.IOException,com.linar.jintegra.AutomationException {
+    public java.lang.Object setLocaleIDs(java.lang.Object localeID,java.lang.Object codePageID) throws java.io.IOException,com.linar.jintegra.AutomationException {
         try {
-            return sessionProxy.setLocaleIDs(mAPIlocale,mAPIbLocaleValid);
+            return sessionProxy.setLocaleIDs(localeID,codePageID);
         } catch (com.linar.jintegra.AutomationException e) {
             e.fillInStackTrace();
             throw e;
