@@ -26,11 +26,11 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 
 	
 	/**Create a AddressEntries Proxy class that connects to a remote instance using DCOM */
-	public AddressEntriesProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public AddressEntriesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Every constructor that names an interface passes the IDispatch id. So all calls below go
 		// through late-bound IDispatch invoke by dispatch id, while the static block registers a
 		// different interface id.
-		super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	/**Create a AddressEntries Proxy class with a null target pointer */
 	public AddressEntriesProxy() {
@@ -46,12 +46,12 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 		super(target, iid);
 	}
 	/**Create a AddressEntries Proxy class that creates a local COM instance */
-	public AddressEntriesProxy(String progid, String clsid, boolean notFirst) throws java.net.UnknownHostException, java.io.IOException {
-		super(progid,"00020400-0000-0000-C000-000000000046",clsid,null);
+	public AddressEntriesProxy(String clsid, String host, boolean notUsed) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
 	}
 	/**Create a AddressEntries Proxy class that connects to a remote instance using DCOM */
-	protected AddressEntriesProxy(String progid, String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(progid,clsid,host,authInfo);
+	protected AddressEntriesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	
 	public void addListener(String eventName, Object listener, Object listenParams) throws java.io.IOException {

@@ -25,10 +25,10 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 
 	
 	/**Create a AddressEntryFilter Proxy class that connects to a remote instance using DCOM */
-	public AddressEntryFilterProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public AddressEntryFilterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The public constructors pass the IDispatch id, so every member below is invoked
 		// late-bound by dispatch id. The id registered in the static block is a different one.
-		super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	/**Create a AddressEntryFilter Proxy class with a null target pointer */
 	public AddressEntryFilterProxy() {
@@ -42,12 +42,12 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 		super(target, iid);
 	}
 	/**Create a AddressEntryFilter Proxy class that creates a local COM instance */
-	public AddressEntryFilterProxy(String progid, String clsid, boolean notFirst) throws java.net.UnknownHostException, java.io.IOException {
-		super(progid,"00020400-0000-0000-C000-000000000046",clsid,null);
+	public AddressEntryFilterProxy(String clsid, String host, boolean notUsed) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
 	}
 	/**Create a AddressEntryFilter Proxy class that connects to a remote instance using DCOM */
-	protected AddressEntryFilterProxy(String progid, String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(progid,clsid,host,authInfo);
+	protected AddressEntryFilterProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	
 	public void addListener(String eventName, Object listener, Object listenParams) throws java.io.IOException {

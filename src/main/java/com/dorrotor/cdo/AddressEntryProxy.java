@@ -49,16 +49,16 @@ public class AddressEntryProxy extends Dispatch implements AddressEntry, Seriali
 	/**
 	 * <p>Creates an instance of this COM object on the specified machine, authenticating with the given credentials.
 	 *
-	 * @param target hostname (DNS or IP address) of the server machine on which this object is created
-	 * @param progId  ProgId of the component as registered on the target server
+	 * @param clsid class id or ProgId of the component as registered on the target server
+	 * @param host  hostname (DNS or IP address) of the server machine on which this object is created
 	 * @param authInfo username/password combination to authenticate on the target server
 	 * @throws UnknownHostException the hostname is wrong or the host is unreachable
 	 */			
-	public AddressEntryProxy(String target, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public AddressEntryProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The GUID passed here is the same one the interfaces publish as IID, whatever progId is
-		// given. The component itself is chosen by progId.
-		super(target, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		// The GUID passed here is the same one the interfaces publish as IID, whatever clsid is
+		// given. The component itself is chosen by clsid.
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -82,38 +82,38 @@ public class AddressEntryProxy extends Dispatch implements AddressEntry, Seriali
 	 * <p>Wraps this object around a raw COM %Invocation Dispatch object.
 	 *
 	 * @param raw raw COM %Invocation Dispatch object 
-	 * @param clsid clsid of the object being wrapped 
+	 * @param iid interface id under which the object is wrapped 
 	 */			
-	protected AddressEntryProxy(Object raw, String clsid) throws java.io.IOException
+	protected AddressEntryProxy(Object raw, String iid) throws java.io.IOException
 	{
-		super(raw, clsid);
+		super(raw, iid);
 	}
 	
 	/**
 	 * <p>Creates an instance of this COM object on the specified machine without credentials.
 	 */
-	public AddressEntryProxy(String target, String progId, boolean dummy) throws java.net.UnknownHostException, java.io.IOException
+	public AddressEntryProxy(String clsid, String host, boolean notUsed) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The dummy flag is never read. It only gives this overload a signature distinct from the
+		// The notUsed flag is never read. It only gives this overload a signature distinct from the
 		// AuthInfo one, and the call passes null credentials.
-		super(target, "00020400-0000-0000-C000-000000000046", progId, null);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
 	}
 	
-	protected AddressEntryProxy(String target, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException
+	protected AddressEntryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(target, clsid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**
 	 * <p>Registers a callback handler for events of the COM object. </p>
 	 *
 	 * @param event event this callback handler needs notifications for
-	 * @param eventSourceProxy COM %Invocation object to send events to
 	 * @param eventHandler callback handler that listens to the events coming from the COM object
+	 * @param userObject object handed on with the handler
 	 */
-	public void addListener(String event, Object eventSourceProxy, Object eventHandler) throws java.io.IOException
+	public void addListener(String event, Object eventHandler, Object userObject) throws java.io.IOException
 	{
-		super.addListener(event, eventSourceProxy, eventHandler);
+		super.addListener(event, eventHandler, userObject);
 	}
 	
 	

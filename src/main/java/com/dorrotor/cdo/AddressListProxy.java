@@ -46,16 +46,16 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
 	/**
 	 * <p>Creates an instance of this COM object on the specified machine, authenticating with the given credentials.
 	 *
-	 * @param target hostname (DNS or IP address) of the server machine on which this object is created
-	 * @param progId  ProgId of the component as registered on the target server
+	 * @param clsid class id or ProgId of the component as registered on the target server
+	 * @param host  hostname (DNS or IP address) of the server machine on which this object is created
 	 * @param authInfo username/password combination to authenticate on the target server
 	 * @throws UnknownHostException the hostname is wrong or the host is unreachable
 	 */			
-	public AddressListProxy(String target, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public AddressListProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The GUID used here equals AddressList.IID. The component is picked by progId on the
+		// The GUID used here equals AddressList.IID. The component is picked by clsid on the
 		// target host.
-		super(target, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -79,37 +79,37 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
 	 * <p>Wraps this object around a raw COM %Invocation Dispatch object.
 	 *
 	 * @param raw raw COM %Invocation Dispatch object 
-	 * @param clsid clsid of the object being wrapped 
+	 * @param iid interface id under which the object is wrapped 
 	 */			
-	protected AddressListProxy(Object raw, String clsid) throws java.io.IOException
+	protected AddressListProxy(Object raw, String iid) throws java.io.IOException
 	{
-		super(raw, clsid);
+		super(raw, iid);
 	}
 	
 	/**
 	 * <p>Creates an instance of this COM object on the specified machine without credentials.
 	 */
-	public AddressListProxy(String target, String progId, boolean dummy) throws java.net.UnknownHostException, java.io.IOException
+	public AddressListProxy(String clsid, String host, boolean notUsed) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The dummy value is ignored, and the call passes null in place of AuthInfo.
-		super(target, "00020400-0000-0000-C000-000000000046", progId, null);
+		// The notUsed value is ignored, and the call passes null in place of AuthInfo.
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
 	}
 	
-	protected AddressListProxy(String target, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException
+	protected AddressListProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(target, clsid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**
 	 * <p>Registers a callback handler for events of the COM object. </p>
 	 *
 	 * @param event event this callback handler needs notifications for
-	 * @param eventSourceProxy COM %Invocation object to send events to
 	 * @param eventHandler callback handler that listens to the events coming from the COM object
+	 * @param userObject object handed on with the handler
 	 */
-	public void addListener(String event, Object eventSourceProxy, Object eventHandler) throws java.io.IOException
+	public void addListener(String event, Object eventHandler, Object userObject) throws java.io.IOException
 	{
-		super.addListener(event, eventSourceProxy, eventHandler);
+		super.addListener(event, eventHandler, userObject);
 	}
 	
 	

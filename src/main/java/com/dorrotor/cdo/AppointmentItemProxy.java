@@ -40,10 +40,10 @@ public class AppointmentItemProxy extends Dispatch implements AppointmentItem,Se
     return "1.5.2";
   }
 
-  public AppointmentItemProxy(String server,String progid,AuthInfo info) throws java.net.UnknownHostException,java.io.IOException{
+  public AppointmentItemProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
     // The fixed interface ID here is shared by the public constructors. The protected ones let a
-    // subclass supply its own clsid.
-    super(server,"00020400-0000-0000-C000-000000000046",progid,info);
+    // subclass supply its own interface ID.
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
   
   /**
@@ -58,30 +58,30 @@ public class AppointmentItemProxy extends Dispatch implements AppointmentItem,Se
      super(o,"00020400-0000-0000-C000-000000000046");
    }
 
-   protected  AppointmentItemProxy( Object o ,  String clsid ) throws java.io.IOException{
-     super(o,clsid);
+   protected  AppointmentItemProxy( Object o ,  String iid ) throws java.io.IOException{
+     super(o,iid);
    }
 
-   public  AppointmentItemProxy(String server,String progid,boolean bLocal) throws java.net.UnknownHostException,java.io.IOException    {
+   public  AppointmentItemProxy(String clsid,String host,boolean notUsed) throws java.net.UnknownHostException,java.io.IOException    {
          // No AuthInfo is passed, so this connects the same way as the first constructor called
          // with a null info.
-         super(server,"00020400-0000-0000-C000-000000000046",progid,null);
+         super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
    }
 
-    protected  AppointmentItemProxy(String server,String clsid,String progid,AuthInfo info) throws java.io.IOException    {
-      super(server,clsid,progid,info);
+    protected  AppointmentItemProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException    {
+      super(clsid,iid,host,authInfo);
     }
 
   /**
    * This delegates directly to Dispatch. The arguments are passed through unchanged and in the
    * same order.
    */
-  public  void addListener( String sVTableName,Object iTarget,Object jVTableName) throws java.io.IOException{
-    super.addListener( sVTableName,iTarget,jVTableName);
+  public  void addListener( String eventName,Object listener,Object userObject) throws java.io.IOException{
+    super.addListener( eventName,listener,userObject);
   }
 
-   public void removeListener( String propertyName,Object iTarget) throws java.io.IOException{
-    super.removeListener(propertyName, iTarget);
+   public void removeListener( String eventName,Object listener) throws java.io.IOException{
+    super.removeListener(eventName, listener);
    }
 
 

@@ -51,28 +51,28 @@ extends Dispatch implements Attachment, Serializable
 	}
 
 	/**
-	 * Lets subclasses connect under a class id other than the generic one the public constructors
+	 * Lets subclasses connect under an interface id other than the generic one the public constructors
 	 * pass.
 	 */
-	protected AttachmentProxy(String address, String clsId, String userId,
-			AuthInfo auth) throws IOException
+	protected AttachmentProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(address, clsId, userId, auth);   
+		super(clsid, iid, host, authInfo);   
 	}
 
-	public AttachmentProxy(String address, String userId, AuthInfo auth)
+	public AttachmentProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
 	{
 		// Connects through the generic IDispatch interface id. The Attachment IID is used only for
 		// the registration in the static block.
-		super(address, "00020400-0000-0000-C000-000000000046", userId, auth);   
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);   
 	}
 
-	public AttachmentProxy(String address, String userId,
-			boolean localUserOnly) throws UnknownHostException, IOException
+	public AttachmentProxy(String clsid, String host,
+			boolean notUsed) throws UnknownHostException, IOException
 	{
 		// Same as the AuthInfo constructor, but with a null AuthInfo handed to Dispatch.
-		super(address, "00020400-0000-0000-C000-000000000046", userId, null);   
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, null);   
 	}
 	public AttachmentProxy() { }
 

@@ -45,24 +45,24 @@ extends Dispatch implements Attachments, Serializable
 				: attachmentsProxyClass), null, AttachmentsProxy.xxDummy, null);
 	}
 
-	protected AttachmentsProxy(String address, String clsId, String userId,
-			AuthInfo auth) throws IOException
+	protected AttachmentsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(address, clsId, userId, auth);   
+		super(clsid, iid, host, authInfo);   
 	}
 
-	public AttachmentsProxy(String address, String userId, AuthInfo auth)
+	public AttachmentsProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
 	{
 		// This is the same generic id as Attachments.IID. The registration in the static block
 		// uses the interface's own IID instead.
-		super(address, "00020400-0000-0000-C000-000000000046", userId, auth);   
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);   
 	}
 
-	public AttachmentsProxy(String address, String userId,
-			boolean localUserOnly) throws UnknownHostException, IOException
+	public AttachmentsProxy(String clsid, String host,
+			boolean notUsed) throws UnknownHostException, IOException
 	{
-		super(address, "00020400-0000-0000-C000-000000000046", userId, null);   
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, null);   
 	}
 	public AttachmentsProxy() { }
 

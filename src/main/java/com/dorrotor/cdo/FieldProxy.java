@@ -29,9 +29,9 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 		return "1.5.2" ;
 	}
 
-	public FieldProxy(String host, String progId, AuthInfo auth)
+	public FieldProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progId, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public FieldProxy() { }
 	
@@ -48,12 +48,12 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	protected FieldProxy(Object rawProxyToWrap, String iid) 
 		throws IOException { super(rawProxyToWrap, iid); }
 	
-	public FieldProxy(String host, String progId, boolean local)
+	public FieldProxy(String clsid, String host, boolean notUsed)
 		throws UnknownHostException, IOException { 
-		super(host, "00020400-0000-0000-C000-000000000046", progId, null);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
 	}
-	protected FieldProxy(String host, String iid, String progId, AuthInfo info)
-		throws IOException { super(host, iid, progId, info); }
+	protected FieldProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws IOException { super(clsid, iid, host, authInfo); }
 	
 	/**
 	 * Associate a listener with this proxy.  You must create 
@@ -61,8 +61,8 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * as a convenience.
 	 * @see #removeListener
 	 */
-	public void addListener(String sourceIID, Object listener, Object source)
-		throws IOException { super.addListener(sourceIID, listener, source); }
+	public void addListener(String sourceIID, Object listener, Object userObject)
+		throws IOException { super.addListener(sourceIID, listener, userObject); }
 	
 	/**
 	 * Remove an association with an event listener from this proxy.

@@ -29,9 +29,9 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 		return "1.5.2" ;
 	}
 
-	public FieldsProxy(String host, String progId, AuthInfo auth)
+	public FieldsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-		super(host, IID, progId, auth);
+		super(clsid, IID, host, authInfo);
 	}
 	public FieldsProxy() { }
 	
@@ -48,12 +48,12 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	protected FieldsProxy(Object rawProxyToWrap, String iid) 
 		throws IOException { super(rawProxyToWrap, iid); }
 	
-	public FieldsProxy(String host, String progId, boolean local)
+	public FieldsProxy(String clsid, String host, boolean notUsed)
 		throws UnknownHostException, IOException { 
-		super(host, IID, progId, null);
+		super(clsid, IID, host, null);
 	}
-	protected FieldsProxy(String host, String iid, String progId, AuthInfo info)
-		throws IOException { super(host, iid, progId, info); }
+	protected FieldsProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws IOException { super(clsid, iid, host, authInfo); }
 	
 	/**
 	 * Associate a listener with this proxy.  You must create 
@@ -61,8 +61,8 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * as a convenience.
 	 * @see #removeListener
 	 */
-	public void addListener(String sourceIID, Object listener, Object source)
-		throws IOException { super.addListener(sourceIID, listener, source); }
+	public void addListener(String sourceIID, Object listener, Object userObject)
+		throws IOException { super.addListener(sourceIID, listener, userObject); }
 	
 	/**
 	 * Remove an association with an event listener from this proxy.

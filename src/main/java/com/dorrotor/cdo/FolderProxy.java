@@ -41,11 +41,11 @@ public class FolderProxy extends Dispatch implements Folder, Serializable {
     }
     static final int xxDummy = 0;
     /**
-     * Connects to progId on machineName. Every public constructor passes the standard IDispatch
+     * Creates clsid on host. Every public constructor passes the standard IDispatch
      * IID, not the Folder IID, so all calls below go through IDispatch by dispatch id.
      */
-    public FolderProxy(String machineName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public FolderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public FolderProxy() {
         super();
@@ -59,23 +59,23 @@ public class FolderProxy extends Dispatch implements Folder, Serializable {
     /**
      * Lets a subclass choose the IID handed to Dispatch.
      */
-    protected FolderProxy(Object targetObject, String nullArg) throws IOException {
-        super(targetObject, nullArg);
+    protected FolderProxy(Object targetObject, String iid) throws IOException {
+        super(targetObject, iid);
     }
     /**
      * Opens the same connection as the AuthInfo constructor, but with null credentials.
      */
-    public FolderProxy(String machineName, String progId, boolean forceDcom) throws UnknownHostException, IOException {
-        super(machineName, "00020400-0000-0000-C000-000000000046", progId, null);
+    public FolderProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
-    protected FolderProxy(String machineName, String progId, String targetIID, AuthInfo authInfo) throws IOException {
-        super(machineName, targetIID, progId, authInfo);
+    protected FolderProxy(String clsid, String host, String iid, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
-    public void addListener(String eventName, Object targetObject, Object listener) throws IOException {
-        super.addListener(eventName, targetObject, listener);
+    public void addListener(String eventName, Object listener, Object userObject) throws IOException {
+        super.addListener(eventName, listener, userObject);
     }
-    public void removeListener(String eventName, Object targetObject) throws IOException {
-        super.removeListener(eventName, targetObject);
+    public void removeListener(String eventName, Object listener) throws IOException {
+        super.removeListener(eventName, listener);
     }
     /** Reads the named property.
     *

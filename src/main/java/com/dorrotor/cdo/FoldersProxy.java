@@ -38,8 +38,8 @@ public class FoldersProxy extends Dispatch implements Folders, Serializable {
      * Connects through the IDispatch IID. Every call below is made by dispatch id, never through
      * the Folders IID.
      */
-    public FoldersProxy(String machineName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public FoldersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public FoldersProxy() {
         super();
@@ -47,20 +47,20 @@ public class FoldersProxy extends Dispatch implements Folders, Serializable {
     public FoldersProxy(Object targetObject) throws IOException {
         super(targetObject, "00020400-0000-0000-C000-000000000046");
     }
-    protected FoldersProxy(Object targetObject, String nullArg) throws IOException {
-        super(targetObject, nullArg);
+    protected FoldersProxy(Object targetObject, String iid) throws IOException {
+        super(targetObject, iid);
     }
-    public FoldersProxy(String machineName, String progId, boolean forceDcom) throws UnknownHostException, IOException {
-        super(machineName, "00020400-0000-0000-C000-000000000046", progId, null);
+    public FoldersProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
-    protected FoldersProxy(String machineName, String progId, String targetIID, AuthInfo authInfo) throws IOException {
-        super(machineName, targetIID, progId, authInfo);
+    protected FoldersProxy(String clsid, String host, String iid, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
-    public void addListener(String eventName, Object targetObject, Object listener) throws IOException {
-        super.addListener(eventName, targetObject, listener);
+    public void addListener(String eventName, Object listener, Object userObject) throws IOException {
+        super.addListener(eventName, listener, userObject);
     }
-    public void removeListener(String eventName, Object targetObject) throws IOException {
-        super.removeListener(eventName, targetObject);
+    public void removeListener(String eventName, Object listener) throws IOException {
+        super.removeListener(eventName, listener);
     }
     /** Reads the named property.
     *

@@ -40,8 +40,8 @@ public class GroupHeaderProxy extends Dispatch implements GroupHeader,java.io.Se
 	}	 
 	protected String getJintegraVersion() { return "1.5.2";	} 
 
-	public GroupHeaderProxy(String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		super(server,"00020400-0000-0000-C000-000000000046",user,authInfo);
+	public GroupHeaderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	} 
 
 	public GroupHeaderProxy() {    }
@@ -55,25 +55,25 @@ public class GroupHeaderProxy extends Dispatch implements GroupHeader,java.io.Se
 	}
 
 	/**
-	 * The rights flag is never read. This connects exactly like the AuthInfo constructor given a
+	 * The notUsed flag is never read. This connects exactly like the AuthInfo constructor given a
 	 * null AuthInfo.
 	 */
-	public GroupHeaderProxy(String server, String user, boolean rights) throws UnknownHostException, java.io.IOException {
-		super(server,"00020400-0000-0000-C000-000000000046",user,null);
+	public GroupHeaderProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
 	} 
 
 	/**
-	 * Lets a subclass supply its own CLSID instead of the fixed IID that the public constructors
+	 * Lets a subclass supply its own IID instead of the fixed IID that the public constructors
 	 * use.
 	 */
-	protected GroupHeaderProxy(String server, String clsid, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,user,authInfo);
+	protected GroupHeaderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	 
 
-	public void addListener(String listenerID,Object target, Object listener) throws java.io.IOException
+	public void addListener(String source,Object sink, Object userObject) throws java.io.IOException
 	{
-		super.addListener( listenerID, target,listener);
+		super.addListener( source, sink,userObject);
 	}
 
 	public void removeListener(String source,Object sink) throws java.io.IOException

@@ -40,8 +40,8 @@ public class InfoStoreProxy extends Dispatch implements InfoStore,java.io.Serial
 	}	 
 	protected String getJintegraVersion() { return "1.5.2";	} 
 
-	public InfoStoreProxy(String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		super(server,"00020400-0000-0000-C000-000000000046",user,authInfo);
+	public InfoStoreProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	} 
 
 	public InfoStoreProxy() {    }
@@ -55,23 +55,23 @@ public class InfoStoreProxy extends Dispatch implements InfoStore,java.io.Serial
 	}
 
 	/**
-	 * rights is ignored; AuthInfo is always null on this path.
+	 * notUsed is ignored; AuthInfo is always null on this path.
 	 */
-	public InfoStoreProxy(String server, String user, boolean rights) throws UnknownHostException, java.io.IOException {
-		super(server,"00020400-0000-0000-C000-000000000046",user,null);
+	public InfoStoreProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
 	} 
 
 	/**
-	 * Subclass hook to connect with a caller-chosen CLSID.
+	 * Subclass hook to connect with a caller-chosen IID.
 	 */
-	protected InfoStoreProxy(String server, String clsid, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,user,authInfo);
+	protected InfoStoreProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	 
 
-	public void addListener(String listenerID,Object target, Object listener) throws java.io.IOException
+	public void addListener(String source,Object sink, Object userObject) throws java.io.IOException
 	{
-		super.addListener( listenerID, target,listener);
+		super.addListener( source, sink,userObject);
 	}
 
 	public void removeListener(String source,Object sink) throws java.io.IOException

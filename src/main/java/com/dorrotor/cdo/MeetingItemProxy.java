@@ -48,30 +48,30 @@ public class MeetingItemProxy extends Dispatch implements com.dorrotor.cdo.Meeti
     
 
     /**
-     * The protected constructors take the class ID from the caller. The public ones fix it to the
+     * The protected constructors take the interface ID from the caller. The public ones fix it to the
      * IDispatch IID.
      */
-    protected MeetingItemProxy(Object controller, String clsid) throws IOException {
-        super(controller, clsid);
+    protected MeetingItemProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
-    protected MeetingItemProxy(String server, String clsid, String controllerClsid, AuthInfo authInfo) throws IOException {
-        super(server, clsid, controllerClsid, authInfo);
+    protected MeetingItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     protected String getJintegraVersion() {
         return "1.5.2";
     }
-    public MeetingItemProxy(Object controller) throws IOException {
+    public MeetingItemProxy(Object obj) throws IOException {
         // 00020400-0000-0000-C000-000000000046 is the standard IID of IDispatch. Every public
         // constructor passes it, so every call goes through IDispatch by name and dispid.
-        super(controller, "00020400-0000-0000-C000-000000000046");
+        super(obj, "00020400-0000-0000-C000-000000000046");
     }
-    public MeetingItemProxy(String server, String controllerClsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", controllerClsid, authInfo);
+    public MeetingItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
-    public MeetingItemProxy(String server, String controllerClsid, boolean hint) throws UnknownHostException, IOException {
-        // hint is never read. This behaves like the AuthInfo constructor called with a null
+    public MeetingItemProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, IOException {
+        // notUsed is never read. This behaves like the AuthInfo constructor called with a null
         // AuthInfo.
-        super(server, "00020400-0000-0000-C000-000000000046", controllerClsid, null);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
     public MeetingItemProxy() { }
     

@@ -27,12 +27,12 @@ public class MessageFilterProxy
 
        
       /* Stub constructor */
-      public MessageFilterProxy( String aServer, String aDomainOrParentOrWorkGroup, AuthInfo theAuthInfo )
+      public MessageFilterProxy( String clsid, String host, AuthInfo authInfo )
         throws java.net.UnknownHostException, java.io.IOException
       {
         // Each public remote constructor passes this same fixed interface id; only the protected
         // four-argument constructor lets a caller pick the authentication string instead.
-        super(aServer,"00020400-0000-0000-C000-000000000046",aDomainOrParentOrWorkGroup,theAuthInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
       }
  
       
@@ -56,21 +56,21 @@ public class MessageFilterProxy
 
     
       /* Stub constructor */
-      public MessageFilterProxy( String aServer, String aDomainOrParentOrWorkGroup, boolean flag  )
+      public MessageFilterProxy( String clsid, String host, boolean notUsed  )
         throws java.net.UnknownHostException, java.io.IOException
       {
         // The boolean only tells this overload apart from the AuthInfo one. Its value is never
         // read, and the call always passes a null AuthInfo.
-        super(aServer,"00020400-0000-0000-C000-000000000046",aDomainOrParentOrWorkGroup,(AuthInfo) null);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
       }
  
       
 
       /* Stub constructor */
-      protected MessageFilterProxy( String aServer, String anAuthTechneque, String aDomainOrParentOrWorkGroup, AuthInfo theAuthInfo )
+      protected MessageFilterProxy( String clsid, String iid, String host, AuthInfo authInfo )
         throws java.io.IOException
       {
-        super(aServer,anAuthTechneque,aDomainOrParentOrWorkGroup,theAuthInfo);
+        super(clsid,iid,host,authInfo);
       }
 
       /* ************************************************************* */

@@ -65,11 +65,11 @@ public class MessageProxy extends Dispatch implements Message , java.io.Serializ
   /**
    * MessageProxy : constructor with authentication info
    */
-  public MessageProxy( java.lang.String p0, java.lang.String p1, com.linar.jintegra.AuthInfo p2) throws java.net.UnknownHostException, java.io.IOException  {
+  public MessageProxy( java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
     // The interface id passed is IID_IDispatch, so the proxy works through late-bound IDispatch
     // calls. That is why every member below names its dispatch id explicitly. p2 is handed to the
     // base unchanged.
-    super(p0, "00020400-0000-0000-C000-000000000046", p1, p2);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public MessageProxy () {}
@@ -77,46 +77,46 @@ public class MessageProxy extends Dispatch implements Message , java.io.Serializ
   /**
    * For internal JIntegra's use only
    */
-  public MessageProxy (Object p0) throws java.io.IOException  {
-    // Builds the proxy from p0, again through IID_IDispatch.
-    super (p0, "00020400-0000-0000-C000-000000000046");
+  public MessageProxy (Object obj) throws java.io.IOException  {
+    // Builds the proxy from obj, again through IID_IDispatch.
+    super (obj, "00020400-0000-0000-C000-000000000046");
   }
 
   /**
    * for internal use only
    */
-  protected MessageProxy (Object p0, String iid) throws java.io.IOException {
+  protected MessageProxy (Object obj, String iid) throws java.io.IOException {
     // Lets a subclass pass an interface id other than IID_IDispatch.
-    super(p0, iid);
+    super(obj, iid);
   }
 
-  public MessageProxy( java.lang.String p0, java.lang.String p1, boolean p2) throws java.net.UnknownHostException, java.io.IOException  {
+  public MessageProxy( java.lang.String clsid, java.lang.String host, boolean notUsed) throws java.net.UnknownHostException, java.io.IOException  {
     // Same as the AuthInfo constructor, but null is passed where the AuthInfo goes.
-    super(p0, "00020400-0000-0000-C000-000000000046", p1, null);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
   }
 
   /**
    * for internal JIntegra's use only
    */
-  protected MessageProxy(String p0, String iid, String p1, AuthInfo authInfo) throws java.io.IOException {
+  protected MessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
     // Full form for subclasses: both the interface id and the AuthInfo are chosen by the caller.
-    super(p0, iid, p1, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * services the sink
    */
-  public void addListener(String methodPrefix, Object sink, Object listener)
+  public void addListener(String eventName, Object sink, Object userObject)
       throws java.io.IOException {
-    super.addListener(methodPrefix, sink, listener);
+    super.addListener(eventName, sink, userObject);
   }
 
   /**
    * services the sink
    */
-  public void removeListener(String methodPrefix, Object sink)
+  public void removeListener(String eventName, Object sink)
       throws java.io.IOException {
-    super.removeListener (methodPrefix, sink);
+    super.removeListener (eventName, sink);
   }
 
   /**

@@ -27,10 +27,10 @@ public class MessagesProxy extends Dispatch implements Messages,Serializable
         return "1.5.2";
     }
 
-    public MessagesProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException
+    public MessagesProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException
     {
 	// Connects with the generic IDispatch IID from Messages, not with the collection's own GUID.
-	super(server,IID,progid,authInfo);
+	super(clsid,IID,host,authInfo);
     }
 
     public MessagesProxy()
@@ -52,17 +52,17 @@ public class MessagesProxy extends Dispatch implements Messages,Serializable
      * The boolean is ignored. This behaves like the three-argument constructor with a null
      * AuthInfo.
      */
-    public MessagesProxy(String server, String progid, boolean ignored) throws UnknownHostException, IOException
+    public MessagesProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, IOException
     {
-        super(server,IID,progid,null);
+        super(clsid,IID,host,null);
     }
 
     /**
      * The protected overloads let a subclass supply its own interface ID.
      */
-    protected MessagesProxy(String server,String iid,String progid,AuthInfo authInfo) throws IOException
+    protected MessagesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(server,iid,progid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventName,Object observer,Object method) throws IOException

@@ -94,8 +94,8 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     
     
     // Helper methods
-    public void addListener(String eventName, Object listener, Object iid) throws IOException {
-        super.addListener(eventName, listener, iid);
+    public void addListener(String eventName, Object listener, Object userObject) throws IOException {
+        super.addListener(eventName, listener, userObject);
     }
     
     public void removeListener(String eventName, Object listener) throws IOException {

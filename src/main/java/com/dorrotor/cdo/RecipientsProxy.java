@@ -90,8 +90,8 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     
     
     // Helper methods
-    public void addListener(String eventName, Object listener, Object iid) throws IOException {
-        super.addListener(eventName, listener, iid);
+    public void addListener(String eventName, Object listener, Object userObject) throws IOException {
+        super.addListener(eventName, listener, userObject);
     }
     
     public void removeListener(String eventName, Object listener) throws IOException {

@@ -21,11 +21,11 @@ public class RecurrencePatternProxy
 {
    protected String getJintegraVersion() { return "1.5.2"; }
 
-   public RecurrencePatternProxy(String host, String progid, AuthInfo authInfo)
+   public RecurrencePatternProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException {
       // Passes RecurrencePattern.IID, the IDispatch IID, so the object created from this ProgID is
       // used through late binding.
-      super(host, RecurrencePattern.IID, progid, authInfo);
+      super(clsid, RecurrencePattern.IID, host, authInfo);
    }
 
    public RecurrencePatternProxy()
@@ -69,19 +69,19 @@ public class RecurrencePatternProxy
 
    static final int xxDummy = 0;
 
-   public RecurrencePatternProxy(String comHost, String progid, boolean machineLocal)
+   public RecurrencePatternProxy(String clsid, String host, boolean notUsed)
       throws UnknownHostException, IOException
    {
-      // The machineLocal flag never reaches the superclass. Only host and ProgID are used, with a
+      // The notUsed flag never reaches the superclass. Only the class id and host are used, with a
       // null AuthInfo.
-      super(comHost, RecurrencePattern.IID, progid, null);
+      super(clsid, RecurrencePattern.IID, host, null);
    }
 
-   protected RecurrencePatternProxy(String comHost, String iid, String progid, AuthInfo authInfo)
+   protected RecurrencePatternProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
    {
-      // Subclass hook that pairs a host and ProgID with an explicit interface IID.
-      super(comHost, iid, progid, authInfo);
+      // Subclass hook that pairs a class id and host with an explicit interface IID.
+      super(clsid, iid, host, authInfo);
    }
 
    /**
@@ -91,12 +91,12 @@ public class RecurrencePatternProxy
     *                 The name of the event to register for.
     *              eventListener
     *                 The object that will receive the event.
-    *              eventSourceListener
-    *                 The object that will generate the event.
+    *              userObject
+    *                 An object handed on with the listener.
     *
     */
-   public void addListener(String eventName, Object eventListener, Object eventSourceListener) throws IOException {
-      super.addListener(eventName, eventListener, eventSourceListener);}
+   public void addListener(String eventName, Object eventListener, Object userObject) throws IOException {
+      super.addListener(eventName, eventListener, userObject);}
 
 
 

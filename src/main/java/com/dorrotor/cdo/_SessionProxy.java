@@ -50,8 +50,8 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 * Connects to a remote host. The public constructors all pass the same fixed interface id; the
 	 * protected ones let a subclass supply its own iid.
 	 */
-	public _SessionProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
-	{ super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo); }
+	public _SessionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{ super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 	
 	/**
 	 * Does no setup beyond the Dispatch no-argument constructor.
@@ -65,15 +65,15 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	protected _SessionProxy(Object obj, String iid) throws IOException
 	{ super(obj, iid); }
 
-	protected _SessionProxy(String host, String iid, String domain, AuthInfo authInfo) throws IOException
-	{ super(host, iid, domain, authInfo); }
+	protected _SessionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+	{ super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Same as the three-argument host constructor, except that the AuthInfo passed on is always
 	 * null.
 	 */
-	public _SessionProxy(String host, String domain, boolean localOnly) throws UnknownHostException, IOException
-	{ super(host, "00020400-0000-0000-C000-000000000046", domain, null); }
+	public _SessionProxy(String clsid, String host, boolean notUsed) throws UnknownHostException, IOException
+	{ super(clsid, "00020400-0000-0000-C000-000000000046", host, null); }
 
 	public void addListener(String event, Object listener, Object param) throws IOException
 	{ super.addListener(event,listener,param); }
