@@ -19,8 +19,8 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class class$com$dorrotor$cdo$Recipient;
-    static Class class$com$dorrotor$cdo$RecipientProxy;
+    static Class recipientClass;
+    static Class recipientProxyClass;
     
     static {
         // Static initializers run in textual order, so this setup runs before the block below
@@ -33,15 +33,15 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     static {
-        // Class lookups are cached in the class$ fields. class$ fails with NoClassDefFoundError if
-        // a name is wrong, so these strings must match the real package and class names.
-        targetClass = (class$com$dorrotor$cdo$Recipient == null ? (class$com$dorrotor$cdo$Recipient = class$("com.dorrotor.cdo.Recipient")) : class$com$dorrotor$cdo$Recipient);
+        // Class lookups are cached in the two Class fields. loadClass fails with NoClassDefFoundError
+        // if a name is wrong, so these strings must match the real package and class names.
+        targetClass = (recipientClass == null ? (recipientClass = loadClass("com.dorrotor.cdo.Recipient")) : recipientClass);
         // Registers this proxy class under this interface id. It differs from the id the public
         // constructors pass to super.
         InterfaceDesc.add
         (
         "3fa7dead-6438-101b-acc1-00aa00423326",
-        (class$com$dorrotor$cdo$RecipientProxy == null ? (class$com$dorrotor$cdo$RecipientProxy = class$("com.dorrotor.cdo.RecipientProxy")) : class$com$dorrotor$cdo$RecipientProxy),
+        (recipientProxyClass == null ? (recipientProxyClass = loadClass("com.dorrotor.cdo.RecipientProxy")) : recipientProxyClass),
         null,
         0,
         null
@@ -302,7 +302,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
      * Turns ClassNotFoundException into NoClassDefFoundError, because the static initializers that
      * call this cannot throw checked exceptions.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException exception) {

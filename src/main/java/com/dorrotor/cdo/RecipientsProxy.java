@@ -18,8 +18,8 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class class$com$dorrotor$cdo$Recipients;
-    static Class class$com$dorrotor$cdo$RecipientsProxy;
+    static Class recipientsClass;
+    static Class recipientsProxyClass;
     
     static {
         // Runs before the registration block below, since static initializers execute in textual
@@ -34,11 +34,11 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     static {
         // The id registered here matches the one written into the interface's IIDd725... constant
         // name, not the IID constant.
-        targetClass = (class$com$dorrotor$cdo$Recipients == null ? (class$com$dorrotor$cdo$Recipients = class$("com.dorrotor.cdo.Recipients")) : class$com$dorrotor$cdo$Recipients);
+        targetClass = (recipientsClass == null ? (recipientsClass = loadClass("com.dorrotor.cdo.Recipients")) : recipientsClass);
         InterfaceDesc.add
         (
         "d725d1c0-7657-101b-acc1-00aa00423326",
-        (class$com$dorrotor$cdo$RecipientsProxy == null ? (class$com$dorrotor$cdo$RecipientsProxy = class$("com.dorrotor.cdo.RecipientsProxy")) : class$com$dorrotor$cdo$RecipientsProxy),
+        (recipientsProxyClass == null ? (recipientsProxyClass = loadClass("com.dorrotor.cdo.RecipientsProxy")) : recipientsProxyClass),
         null,
         0,
         null
@@ -273,7 +273,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
      * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializers need not
      * handle a checked exception.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException exception) {
