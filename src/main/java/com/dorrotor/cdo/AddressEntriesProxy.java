@@ -66,16 +66,14 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 		com.linar.jintegra.Variant[] params = { };
 		// Flag 2 is a property read. The dispatch id is looked up from the name on each call, and
 		// an unknown name comes back as NoSuchFieldException.
-		com.linar.jintegra.Variant retVal = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params);
-		return retVal.getVARIANT();
+		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
 	}
 	
 	public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// Still a property read (flag 2), not an assignment: rhs goes out as the sole argument. A
 		// null rhs is sent as the missing-parameter marker, not as a null value.
 		com.linar.jintegra.Variant[] params = { (rhs == null) ?  new com.linar.jintegra.Variant("rhs",10, 2147614724L) : new com.linar.jintegra.Variant("rhs",12,rhs) };
-		com.linar.jintegra.Variant retVal = super.invoke(propertyName,super.getDispatchIdOfName(propertyName), 2L, params);
-		return retVal.getVARIANT();
+		return super.invoke(propertyName,super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
 	}
 	
 	public Object invokeMethodByName(String actualMethodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
@@ -90,8 +88,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 		}
 		try {
 			// Flag 1 is a method call, unlike the flag 2 property reads above.
-			com.linar.jintegra.Variant retVal = super.invoke(actualMethodName,super.getDispatchIdOfName(actualMethodName), 1L, actualParams);
-			return retVal.getVARIANT();
+			return super.invoke(actualMethodName,super.getDispatchIdOfName(actualMethodName), 1L, actualParams).getVARIANT();
 		}	catch (NoSuchFieldException e) {
 			// Make sure that we throw a method not found exception
 			throw new NoSuchMethodException("There is no method called " +actualMethodName);
@@ -102,8 +99,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 			com.linar.jintegra.Variant[] params = {  };
 			// Getter and setter share dispatch id 20; only the flag differs, 2 to read and 4 to
 			// write.
-			com.linar.jintegra.Variant retVal = invoke("getApplication",		20, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getApplication",		20, 2L, params ).getVARIANT();
 }
 	/**Sets the application.*/
 	public void setApplication(Object oApplication) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -115,8 +111,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	/**Returns the parent object.*/
 	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getParent",		25, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getParent",		25, 2L, params ).getVARIANT();
 }
 	/**Sets the parent object.*/
 	public void setParent(Object oParent) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -126,8 +121,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	/**Returns a pointer to the Session object.*/
 	public Object getSession() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getSession",		34, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getSession",		34, 2L, params ).getVARIANT();
 }
 	/**Sets the Session object.*/
 	public void setSession(Object oSession) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -139,8 +133,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 			com.linar.jintegra.Variant[] params = {  };
 			// Named zz_getClass because Object.getClass() is final and cannot be declared with
 			// this signature.
-			com.linar.jintegra.Variant retVal = invoke("zz_getClass",		6, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("zz_getClass",		6, 2L, params ).getVARIANT();
 }
 	/**Sets the Class property.*/
 	public void setClass(Object oClass) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -150,8 +143,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	/**Gets the RawTable property.*/
 	public Object getRawTable() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getRawTable",		80, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getRawTable",		80, 2L, params ).getVARIANT();
 }
 	/**Sets the RawTable property.*/
 	public void setRawTable(Object oRawTable) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -161,8 +153,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	/**Returns the number of entries in the collection.*/
 	public Object getCount() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getCount",		9, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getCount",		9, 2L, params ).getVARIANT();
 }
 	/**Sets the Count property.*/
 	public void setCount(Object oCount) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -172,8 +163,7 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	/**Returns the filter of the collection.*/
 	public Object getFilter() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getFilter",		61, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getFilter",		61, 2L, params ).getVARIANT();
 }
 	/**Sets the filter of the collection.*/
 	public void setFilter(Object oFilter) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -184,15 +174,13 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	public Object getItem(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			// A null index is sent as a missing parameter, not as 0 or as a null value.
 			com.linar.jintegra.Variant[] params = { index == null ? new com.linar.jintegra.Variant("index",10, 2147614724L) : new com.linar.jintegra.Variant("index",12,index)  };
-			com.linar.jintegra.Variant retVal = invoke("getItem",21, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getItem",21, 2L, params ).getVARIANT();
 }
 	/**Invokes Delete on the collection.*/
 	public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
 			// Called with flag 1 as a method taking no arguments, not as a property.
-			com.linar.jintegra.Variant retVal = invoke("delete",106, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("delete",106, 1L, params ).getVARIANT();
 }
 	/**Creates and adds a new entry to the collection.*/
 	public Object add(Object type, Object name, Object address) throws java.io.IOException, com.linar.jintegra.AutomationException  {
@@ -200,42 +188,36 @@ public class AddressEntriesProxy extends com.linar.jintegra.Dispatch implements 
 			// travels under the label emailtype. Each null is sent as missing on its own, so
 			// add(null, n, null) still passes three arguments.
 			com.linar.jintegra.Variant[] params = { type == null ? new com.linar.jintegra.Variant("emailtype",10, 2147614724L) : new com.linar.jintegra.Variant("emailtype",12,type),name == null ? new com.linar.jintegra.Variant("name",10, 2147614724L) : new com.linar.jintegra.Variant("name",12,name),address == null ? new com.linar.jintegra.Variant("address",10, 2147614724L) : new com.linar.jintegra.Variant("address",12,address)  };
-			com.linar.jintegra.Variant retVal = invoke("add",100, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("add",100, 1L, params ).getVARIANT();
 }
 	/**Returns the first object in a collection.*/
 	public Object getFirst() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
 			// Despite the get prefix, getFirst, getNext, getLast and getPrevious are method calls
 			// (flag 1). Their dispatch ids are 109, 111, 110 and 112, which are not in name order.
-			com.linar.jintegra.Variant retVal = invoke("getFirst",109, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("getFirst",109, 1L, params ).getVARIANT();
 }
 	/**Returns the next object in a collection.*/
 	public Object getNext() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getNext",111, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("getNext",111, 1L, params ).getVARIANT();
 }
 	/**Returns the last object in a collection.*/
 	public Object getLast() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getLast",110, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("getLast",110, 1L, params ).getVARIANT();
 }
 	/**Returns the previous object in a collection.*/
 	public Object getPrevious() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getPrevious",112, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("getPrevious",112, 1L, params ).getVARIANT();
 }
 	/**Sorts the collection.*/
 	public Object sort(Object sortOrder, Object propID) throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			// sortOrder is sent before propID. A null in either slot is sent as missing, so
 			// sort(null, null) still passes two arguments.
 			com.linar.jintegra.Variant[] params = { sortOrder == null ? new com.linar.jintegra.Variant("sortOrder",10, 2147614724L) : new com.linar.jintegra.Variant("sortOrder",12,sortOrder),propID == null ? new com.linar.jintegra.Variant("propID",10, 2147614724L) : new com.linar.jintegra.Variant("propID",12,propID)  };
-			com.linar.jintegra.Variant retVal = invoke("sort",134, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("sort",134, 1L, params ).getVARIANT();
 }
 	
 	/**

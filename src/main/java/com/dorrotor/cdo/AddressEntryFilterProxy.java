@@ -60,16 +60,14 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
 		com.linar.jintegra.Variant[] params = { };
-		com.linar.jintegra.Variant retVal = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params);
-		return retVal.getVARIANT();
+		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
 	}
 	
 	public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// Flag 2 makes this a property read even though an argument is passed, so rhs is never
 		// assigned. A null rhs goes out as missing.
 		com.linar.jintegra.Variant[] params = { (rhs == null) ?  new com.linar.jintegra.Variant("rhs",10, 2147614724L) : new com.linar.jintegra.Variant("rhs",12,rhs) };
-		com.linar.jintegra.Variant retVal = super.invoke(propertyName,super.getDispatchIdOfName(propertyName), 2L, params);
-		return retVal.getVARIANT();
+		return super.invoke(propertyName,super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
 	}
 	
 	public Object invokeMethodByName(String actualMethodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
@@ -84,8 +82,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 		try {
 			// Flag 1 makes this a method call. An unknown name raises NoSuchFieldException from
 			// the id lookup, which the catch below rethrows.
-			com.linar.jintegra.Variant retVal = super.invoke(actualMethodName,super.getDispatchIdOfName(actualMethodName), 1L, actualParams);
-			return retVal.getVARIANT();
+			return super.invoke(actualMethodName,super.getDispatchIdOfName(actualMethodName), 1L, actualParams).getVARIANT();
 		}	catch (NoSuchFieldException e) {
 			// Make sure that we throw a method not found exception
 			throw new NoSuchMethodException("There is no method called " +actualMethodName);
@@ -95,8 +92,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	public Object getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
 			// Getter and setter share dispatch id 20; flag 2 reads and flag 4 writes.
-			com.linar.jintegra.Variant retVal = invoke("getApplication",		20, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getApplication",		20, 2L, params ).getVARIANT();
 }
 	/**Sets the application.*/
 	public void setApplication(Object oApplication) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -108,8 +104,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**Returns the parent object.*/
 	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getParent",		25, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getParent",		25, 2L, params ).getVARIANT();
 }
 	/**Sets the parent object.*/
 	public void setParent(Object oParent) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -119,8 +114,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**Returns a pointer to the Session object.*/
 	public Object getSession() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getSession",		34, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getSession",		34, 2L, params ).getVARIANT();
 }
 	/**Sets the Session object.*/
 	public void setSession(Object oSession) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -131,8 +125,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	public Object zz_getClass() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			// zz_getClass stands in for the Class property, since Object.getClass() is final.
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("zz_getClass",		6, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("zz_getClass",		6, 2L, params ).getVARIANT();
 }
 	/**Sets the Class property.*/
 	public void setClass(Object oClass) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -142,8 +135,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**Returns the fields of the filter.*/
 	public Object getFields() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getFields",		12, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getFields",		12, 2L, params ).getVARIANT();
 }
 	/**Sets the fields of the filter.*/
 	public void setFields(Object oFields) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -153,8 +145,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**Gets the Not property of the filter.*/
 	public Object getNot() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getNot",		45, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getNot",		45, 2L, params ).getVARIANT();
 }
 	/**Sets the Not property of the filter.*/
 	public void setNot(Object oNot) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -164,8 +155,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**Gets the Or property of the filter.*/
 	public Object getOr() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getOr",		62, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getOr",		62, 2L, params ).getVARIANT();
 }
 	/**Sets the Or property of the filter.*/
 	public void setOr(Object oOr) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -175,8 +165,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**The address to filter on.*/
 	public Object getAddress() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getAddress",		2, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getAddress",		2, 2L, params ).getVARIANT();
 }
 	/**The address to filter on.*/
 	public void setAddress(Object oAddress) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -186,8 +175,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 	/**The name to filter on.*/
 	public Object getName() throws java.io.IOException, com.linar.jintegra.AutomationException  {
 			com.linar.jintegra.Variant[] params = {  };
-			com.linar.jintegra.Variant retVal = invoke("getName",		23, 2L, params );
-			return retVal.getVARIANT();
+			return invoke("getName",		23, 2L, params ).getVARIANT();
 }
 	/**The name to filter on.*/
 	public void setName(Object oName) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -199,8 +187,7 @@ public class AddressEntryFilterProxy extends com.linar.jintegra.Dispatch impleme
 			// A null object is sent as missing rather than compared as null. This is a method call
 			// (flag 1) on dispatch id 136, matching DISPID_136_NAME.
 			com.linar.jintegra.Variant[] params = { object == null ? new com.linar.jintegra.Variant("object",10, 2147614724L) : new com.linar.jintegra.Variant("object",12,object)  };
-			com.linar.jintegra.Variant retVal = invoke("isSameAs",136, 1L, params );
-			return retVal.getVARIANT();
+			return invoke("isSameAs",136, 1L, params ).getVARIANT();
 }
 	
 	/**

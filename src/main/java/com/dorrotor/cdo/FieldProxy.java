@@ -103,8 +103,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getApplication() throws IOException, AutomationException {
-		Variant var = super.invoke("getApplication", 0x00000014, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getApplication", 0x00000014, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -126,8 +125,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getParent() throws IOException, AutomationException {
-		Variant var = super.invoke("getParent", 0x00000019, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getParent", 0x00000019, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -149,8 +147,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getSession() throws IOException, AutomationException {
-		Variant var = super.invoke("getSession", 0x00000022, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getSession", 0x00000022, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -172,8 +169,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object zz_getClass() throws IOException, AutomationException {
-		Variant var = super.invoke("zz_getClass", 0x00000006, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("zz_getClass", 0x00000006, 2L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -195,8 +191,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getIndex() throws IOException, AutomationException {
-		Variant var = super.invoke("getIndex", 0x00000013, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getIndex", 0x00000013, 2L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -218,8 +213,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getType() throws IOException, AutomationException {
-		Variant var = super.invoke("getType", 0x00000011, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getType", 0x00000011, 2L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -241,8 +235,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getName() throws IOException, AutomationException {
-		Variant var = super.invoke("getName", 0x00000017, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getName", 0x00000017, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -264,8 +257,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getID() throws IOException, AutomationException {
-		Variant var = super.invoke("getID", 0x0000000e, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getID", 0x0000000e, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -287,8 +279,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object getValue() throws IOException, AutomationException {
-		Variant var = super.invoke("getValue", 0x0000002b, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getValue", 0x0000002b, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -309,8 +300,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	 * @generated
 	 */
 	public Object delete() throws IOException, AutomationException {
-		Variant lpResult = super.invoke("delete", 0x0000006a, 1L, new Variant[0]);
-		return lpResult.getVARIANT();
+		return super.invoke("delete", 0x0000006a, 1L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -322,8 +312,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	public Object readFromFile(Object lpfileName) throws IOException, AutomationException {
 		Variant[] lpParams = new Variant[1];
 		lpParams[0] = (lpfileName == null) ? new Variant("fileName", 10, 2147614724L) : new Variant("fileName", 12, lpfileName);
-		Variant lpResult = super.invoke("readFromFile", 0x0000007f, 1L, lpParams);
-		return lpResult.getVARIANT();
+		return super.invoke("readFromFile", 0x0000007f, 1L, lpParams).getVARIANT();
 	}
 
 	/**
@@ -335,8 +324,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	public Object writeToFile(Object lpfileName) throws IOException, AutomationException {
 		Variant[] lpParams = new Variant[1];
 		lpParams[0] = (lpfileName == null) ? new Variant("fileName", 10, 2147614724L) : new Variant("fileName", 12, lpfileName);
-		Variant lpResult = super.invoke("writeToFile", 0x00000085, 1L, lpParams);
-		return lpResult.getVARIANT();
+		return super.invoke("writeToFile", 0x00000085, 1L, lpParams).getVARIANT();
 	}
 
 	private static Class fieldClass;

@@ -103,8 +103,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * @generated
 	 */
 	public Object getApplication() throws IOException, AutomationException {
-		Variant var = super.invoke("getApplication", 0x00000014, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getApplication", 0x00000014, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -126,8 +125,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * @generated
 	 */
 	public Object getParent() throws IOException, AutomationException {
-		Variant var = super.invoke("getParent", 0x00000019, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getParent", 0x00000019, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -149,8 +147,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * @generated
 	 */
 	public Object getSession() throws IOException, AutomationException {
-		Variant var = super.invoke("getSession", 0x00000022, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getSession", 0x00000022, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -172,8 +169,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * @generated
 	 */
 	public Object zz_getClass() throws IOException, AutomationException {
-		Variant var = super.invoke("zz_getClass", 0x00000006, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("zz_getClass", 0x00000006, 2L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -195,8 +191,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * @generated
 	 */
 	public Object getCount() throws IOException, AutomationException {
-		Variant var = super.invoke("getCount", 0x00000009, 2L, new Variant[0]);
-		return var.getVARIANT();
+		return super.invoke("getCount", 0x00000009, 2L, new Variant[0]).getVARIANT();
 	}
 	
 	/**
@@ -222,8 +217,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 		Variant[] lpParams = new Variant[2];
 		lpParams[0] = (lpindex == null) ? new Variant("index", 10, 2147614724L) : new Variant("index", 12, lpindex);
 		lpParams[1] = (lppropSetID == null) ? new Variant("propsetID", 10, 2147614724L) : new Variant("propsetID", 12, lppropSetID);
-		Variant lpResult = super.invoke("getItem", 0x00000015, 2L, lpParams);
-		return lpResult.getVARIANT();
+		return super.invoke("getItem", 0x00000015, 2L, lpParams).getVARIANT();
 	}
 
 	/**
@@ -236,8 +230,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	public Object setNamespace(Object lppropSetID) throws IOException, AutomationException {
 		Variant[] lpParams = new Variant[1];
 		lpParams[0] = (lppropSetID == null) ? new Variant("propsetID", 10, 2147614724L) : new Variant("propsetID", 12, lppropSetID);
-		Variant lpResult = super.invoke("setNamespace", 0x0000007b, 1L, lpParams);
-		return lpResult.getVARIANT();
+		return super.invoke("setNamespace", 0x0000007b, 1L, lpParams).getVARIANT();
 	}
 
 	/**
@@ -255,8 +248,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 		lpParams[1] = (lpzz_class == null) ? new Variant("zz_class", 10, 2147614724L) : new Variant("zz_class", 12, lpzz_class);
 		lpParams[2] = (lpvalue == null) ? new Variant("value", 10, 2147614724L) : new Variant("value", 12, lpvalue);
 		lpParams[3] = (lppropSetID == null) ? new Variant("propsetID", 10, 2147614724L) : new Variant("propsetID", 12, lppropSetID);
-		Variant lpResult = super.invoke("add", 0x00000064, 1L, lpParams);
-		return lpResult.getVARIANT();
+		return super.invoke("add", 0x00000064, 1L, lpParams).getVARIANT();
 	}
 
 	/**
@@ -265,8 +257,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	 * @generated
 	 */
 	public Object delete() throws IOException, AutomationException {
-		Variant lpResult = super.invoke("delete", 0x0000006a, 1L, new Variant[0]);
-		return lpResult.getVARIANT();
+		return super.invoke("delete", 0x0000006a, 1L, new Variant[0]).getVARIANT();
 	}
 
 	private static Class fieldsClass;

@@ -87,8 +87,7 @@ public class FolderProxy extends Dispatch implements Folder, Serializable {
         // every call, so an unknown name surfaces as NoSuchFieldException.
         Variant[] params = new Variant[0];
         int dispId = super.getDispatchIdOfName(name);
-        Variant result = super.invoke(name, dispId, 2L, params);
-        return result.getVARIANT();
+        return super.invoke(name, dispId, 2L, params).getVARIANT();
     }
     /** Reads the named property, passing rhs as its argument.
     *
@@ -101,8 +100,7 @@ public class FolderProxy extends Dispatch implements Folder, Serializable {
         // argument in this class uses the same encoding.
         Variant[] params = (rhs == null) ? new Variant[]{new Variant("rhs", 10, 0x80020004L)} : new Variant[]{new Variant("rhs", 12, rhs)};
         int dispId = super.getDispatchIdOfName(name);
-        Variant result = super.invoke(name, dispId, 2L, params);
-        return result.getVARIANT();
+        return super.invoke(name, dispId, 2L, params).getVARIANT();
     }
     /** Invokes the named method; an unknown name raises NoSuchMethodException.
     *
@@ -119,8 +117,7 @@ Variant[] params = new Variant[args.length];
         try {
             int dispId = super.getDispatchIdOfName(name);
             // Flag 1 makes this a method call, not a property get.
-            Variant result = super.invoke(name, dispId, 1L, params);
-            return result.getVARIANT();
+            return super.invoke(name, dispId, 1L, params).getVARIANT();
         } catch (NoSuchFieldException e){
             throw new NoSuchMethodException("There is no method called "+name);
         }
@@ -130,24 +127,21 @@ Variant[] params = new Variant[args.length];
      * 2 and setters flag 4 (property put) on the same id.
      */
     public Object getApplication() throws IOException, AutomationException {
-        Variant result = invoke("getApplication", 20, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getApplication", 20, 2L, new Variant[]{}).getVARIANT();
     }
     public void setApplication(Object rhs) throws IOException, AutomationException {{
             invoke("setApplication", 20, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getParent() throws IOException, AutomationException {
-        Variant result = invoke("getParent", 25, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getParent", 25, 2L, new Variant[]{}).getVARIANT();
     }
     public void setParent(Object rhs) throws IOException, AutomationException {{
             invoke("setParent", 25, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getSession() throws IOException, AutomationException {
-        Variant result = invoke("getSession", 34, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getSession", 34, 2L, new Variant[]{}).getVARIANT();
     }
     public void setSession(Object rhs) throws IOException, AutomationException {{
             invoke("setSession", 34, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
@@ -158,80 +152,70 @@ Variant[] params = new Variant[args.length];
      * keeps the plain name setClass.
      */
     public Object zz_getClass() throws IOException, AutomationException {
-        Variant result = invoke("zz_getClass", 6, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("zz_getClass", 6, 2L, new Variant[]{}).getVARIANT();
     }
     public void setClass(Object rhs) throws IOException, AutomationException {{
             invoke("setClass", 6, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getMAPIOBJECT() throws IOException, AutomationException {
-        Variant result = invoke("getMAPIOBJECT", 49, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getMAPIOBJECT", 49, 2L, new Variant[]{}).getVARIANT();
     }
     public void setMAPIOBJECT(Object rhs) throws IOException, AutomationException {{
             invoke("setMAPIOBJECT", 49, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getName() throws IOException, AutomationException {
-        Variant result = invoke("getName", 23, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getName", 23, 2L, new Variant[]{}).getVARIANT();
     }
     public void setName(Object rhs) throws IOException, AutomationException {{
             invoke("setName", 23, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getID() throws IOException, AutomationException {
-        Variant result = invoke("getID", 14, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getID", 14, 2L, new Variant[]{}).getVARIANT();
     }
     public void setID(Object rhs) throws IOException, AutomationException {{
             invoke("setID", 14, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getFolderID() throws IOException, AutomationException {
-        Variant result = invoke("getFolderID", 51, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getFolderID", 51, 2L, new Variant[]{}).getVARIANT();
     }
     public void setFolderID(Object rhs) throws IOException, AutomationException {{
             invoke("setFolderID", 51, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getStoreID() throws IOException, AutomationException {
-        Variant result = invoke("getStoreID", 52, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getStoreID", 52, 2L, new Variant[]{}).getVARIANT();
     }
     public void setStoreID(Object rhs) throws IOException, AutomationException {{
             invoke("setStoreID", 52, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getFolders() throws IOException, AutomationException {
-        Variant result = invoke("getFolders", 13, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getFolders", 13, 2L, new Variant[]{}).getVARIANT();
     }
     public void setFolders(Object rhs) throws IOException, AutomationException {{
             invoke("setFolders", 13, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getMessages() throws IOException, AutomationException {
-        Variant result = invoke("getMessages", 22, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getMessages", 22, 2L, new Variant[]{}).getVARIANT();
     }
     public void setMessages(Object rhs) throws IOException, AutomationException {{
             invoke("setMessages", 22, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getFields() throws IOException, AutomationException {
-        Variant result = invoke("getFields", 12, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getFields", 12, 2L, new Variant[]{}).getVARIANT();
     }
     public void setFields(Object rhs) throws IOException, AutomationException {{
             invoke("setFields", 12, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getHiddenMessages() throws IOException, AutomationException {
-        Variant result = invoke("getHiddenMessages", 327, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getHiddenMessages", 327, 2L, new Variant[]{}).getVARIANT();
     }
     public void setHiddenMessages(Object rhs) throws IOException, AutomationException {{
             invoke("setHiddenMessages", 327, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
@@ -240,31 +224,26 @@ Variant[] params = new Variant[args.length];
     public Object update(Object makePermanent, Object refreshObject) throws IOException, AutomationException {
         // Arguments go positionally in declaration order. A null for either one is sent as not
         // supplied.
-        Variant result = invoke("update", 132, 1L, new Variant[]{(makePermanent==null?new Variant("makePermanent", 10, 0x80020004L):new Variant("makePermanent",12, makePermanent)),
-                          (refreshObject==null?new Variant("refreshObject", 10, 0x80020004L):new Variant("refreshObject",12, refreshObject))});
-        return (Object) result.getVARIANT();
+        return invoke("update", 132, 1L, new Variant[]{(makePermanent==null?new Variant("makePermanent", 10, 0x80020004L):new Variant("makePermanent",12, makePermanent)),
+                          (refreshObject==null?new Variant("refreshObject", 10, 0x80020004L):new Variant("refreshObject",12, refreshObject))}).getVARIANT();
     }
     public Object copyTo(Object folderID, Object storeID, Object name, Object copySubfolders) throws IOException, AutomationException {
         // Four positional arguments. Each null is sent as omitted on its own, so any subset may be
         // left out, e.g. passing only folderID.
-        Variant result = invoke("copyTo", 104, 1L, new Variant[]{(folderID==null?new Variant("folderID", 10, 0x80020004L):new Variant("folderID",12, folderID)),
+        return invoke("copyTo", 104, 1L, new Variant[]{(folderID==null?new Variant("folderID", 10, 0x80020004L):new Variant("folderID",12, folderID)),
                           (storeID==null?new Variant("storeID", 10, 0x80020004L):new Variant("storeID",12, storeID)),
                           (name==null?new Variant("name", 10, 0x80020004L):new Variant("name",12, name)),
-                          (copySubfolders==null?new Variant("copySubfolders", 10, 0x80020004L):new Variant("copySubfolders",12, copySubfolders))});
-        return (Object) result.getVARIANT();
+                          (copySubfolders==null?new Variant("copySubfolders", 10, 0x80020004L):new Variant("copySubfolders",12, copySubfolders))}).getVARIANT();
     }
     public Object moveTo(Object folderID, Object storeID) throws IOException, AutomationException {
-        Variant result = invoke("moveTo", 120, 1L, new Variant[]{(folderID==null?new Variant("folderID", 10, 0x80020004L):new Variant("folderID",12, folderID)),
-                          (storeID==null?new Variant("storeID", 10, 0x80020004L):new Variant("storeID",12, storeID))});
-        return (Object) result.getVARIANT();
+        return invoke("moveTo", 120, 1L, new Variant[]{(folderID==null?new Variant("folderID", 10, 0x80020004L):new Variant("folderID",12, folderID)),
+                          (storeID==null?new Variant("storeID", 10, 0x80020004L):new Variant("storeID",12, storeID))}).getVARIANT();
     }
     public Object delete(Object deletedItems) throws IOException, AutomationException {
-        Variant result = invoke("delete", 106, 1L, new Variant[]{(deletedItems==null?new Variant("deletedItems", 10, 0x80020004L):new Variant("deletedItems",12, deletedItems))});
-        return (Object) result.getVARIANT();
+        return invoke("delete", 106, 1L, new Variant[]{(deletedItems==null?new Variant("deletedItems", 10, 0x80020004L):new Variant("deletedItems",12, deletedItems))}).getVARIANT();
     }
     public Object isSameAs(Object oFolder) throws IOException, AutomationException {
-        Variant result = invoke("isSameAs", 136, 1L, new Variant[]{(oFolder==null?new Variant("object", 10, 0x80020004L):new Variant("object",12, oFolder))});
-        return (Object) result.getVARIANT();
+        return invoke("isSameAs", 136, 1L, new Variant[]{(oFolder==null?new Variant("object", 10, 0x80020004L):new Variant("object",12, oFolder))}).getVARIANT();
     }
     /**
      * Static initializers cannot throw checked exceptions, so a missing class is rethrown as

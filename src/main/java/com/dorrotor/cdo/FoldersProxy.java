@@ -70,8 +70,7 @@ public class FoldersProxy extends Dispatch implements Folders, Serializable {
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant[] params = new Variant[0];
         int dispId = super.getDispatchIdOfName(name);
-        Variant result = super.invoke(name, dispId, 2L, params);
-        return result.getVARIANT();
+        return super.invoke(name, dispId, 2L, params).getVARIANT();
     }
     /** Reads the named property, passing rhs as its argument.
     *
@@ -83,8 +82,7 @@ public class FoldersProxy extends Dispatch implements Folders, Serializable {
         // otherwise it is sent as VT_VARIANT.
         Variant[] params = (rhs == null) ? new Variant[]{new Variant("rhs", 10, 0x80020004L)} : new Variant[]{new Variant("rhs", 12, rhs)};
         int dispId = super.getDispatchIdOfName(name);
-        Variant result = super.invoke(name, dispId, 2L, params);
-        return result.getVARIANT();
+        return super.invoke(name, dispId, 2L, params).getVARIANT();
     }
     /** Invokes the named method; an unknown name raises NoSuchMethodException.
     *
@@ -100,39 +98,34 @@ Variant[] params = new Variant[args.length];
         }
         try {
             int dispId = super.getDispatchIdOfName(name);
-            Variant result = super.invoke(name, dispId, 1L, params);
-            return result.getVARIANT();
+            return super.invoke(name, dispId, 1L, params).getVARIANT();
         } catch (NoSuchFieldException e){
             throw new NoSuchMethodException("There is no method called "+name);
         }
     }
     public Object getApplication() throws IOException, AutomationException {
-        Variant result = invoke("getApplication", 20, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getApplication", 20, 2L, new Variant[]{}).getVARIANT();
     }
     public void setApplication(Object rhs) throws IOException, AutomationException {{
             invoke("setApplication", 20, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getParent() throws IOException, AutomationException {
-        Variant result = invoke("getParent", 25, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getParent", 25, 2L, new Variant[]{}).getVARIANT();
     }
     public void setParent(Object rhs) throws IOException, AutomationException {{
             invoke("setParent", 25, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getSession() throws IOException, AutomationException {
-        Variant result = invoke("getSession", 34, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getSession", 34, 2L, new Variant[]{}).getVARIANT();
     }
     public void setSession(Object rhs) throws IOException, AutomationException {{
             invoke("setSession", 34, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object zz_getClass() throws IOException, AutomationException {
-        Variant result = invoke("zz_getClass", 6, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("zz_getClass", 6, 2L, new Variant[]{}).getVARIANT();
     }
     public void setClass(Object rhs) throws IOException, AutomationException {{
             invoke("setClass", 6, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
@@ -142,16 +135,14 @@ Variant[] params = new Variant[args.length];
      * Dispatch id 80 matches DISPID_80 in Folders.
      */
     public Object getRawTable() throws IOException, AutomationException {
-        Variant result = invoke("getRawTable", 80, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getRawTable", 80, 2L, new Variant[]{}).getVARIANT();
     }
     public void setRawTable(Object rhs) throws IOException, AutomationException {{
             invoke("setRawTable", 80, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
         }
     }
     public Object getCount() throws IOException, AutomationException {
-        Variant result = invoke("getCount", 9, 2L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getCount", 9, 2L, new Variant[]{}).getVARIANT();
     }
     public void setCount(Object rhs) throws IOException, AutomationException {{
             invoke("setCount", 9, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
@@ -161,47 +152,39 @@ Variant[] params = new Variant[args.length];
      * A property get (flag 2) whose single parameter is index. A null index is sent as omitted.
      */
     public Object getItem(Object index) throws IOException, AutomationException {
-        Variant result = invoke("getItem", 21, 2L, new Variant[]{(index==null?new Variant("index", 10, 0x80020004L):new Variant("index",12, index))});
-        return (Object) result.getVARIANT();
+        return invoke("getItem", 21, 2L, new Variant[]{(index==null?new Variant("index", 10, 0x80020004L):new Variant("index",12, index))}).getVARIANT();
     }
     /**
      * getFirst, getNext, getLast and getPrevious are method calls (flag 1) with no arguments.
      * Their ids are 109, 111, 110 and 112, so Next is 111 and Last is 110.
      */
     public Object getFirst() throws IOException, AutomationException {
-        Variant result = invoke("getFirst", 109, 1L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getFirst", 109, 1L, new Variant[]{}).getVARIANT();
     }
     public Object getNext() throws IOException, AutomationException {
-        Variant result = invoke("getNext", 111, 1L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getNext", 111, 1L, new Variant[]{}).getVARIANT();
     }
     public Object getLast() throws IOException, AutomationException {
-        Variant result = invoke("getLast", 110, 1L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getLast", 110, 1L, new Variant[]{}).getVARIANT();
     }
     public Object getPrevious() throws IOException, AutomationException {
-        Variant result = invoke("getPrevious", 112, 1L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("getPrevious", 112, 1L, new Variant[]{}).getVARIANT();
     }
     public Object add(Object name) throws IOException, AutomationException {
-        Variant result = invoke("add", 100, 1L, new Variant[]{(name==null?new Variant("name", 10, 0x80020004L):new Variant("name",12, name))});
-        return (Object) result.getVARIANT();
+        return invoke("add", 100, 1L, new Variant[]{(name==null?new Variant("name", 10, 0x80020004L):new Variant("name",12, name))}).getVARIANT();
     }
     /**
      * Takes no arguments, unlike Folder.delete, yet shares dispatch id 106.
      */
     public Object delete() throws IOException, AutomationException {
-        Variant result = invoke("delete", 106, 1L, new Variant[]{});
-        return (Object) result.getVARIANT();
+        return invoke("delete", 106, 1L, new Variant[]{}).getVARIANT();
     }
     /**
      * sortOrder then propID, sent by position. Either may be null and is then sent as omitted.
      */
     public Object sort(Object sortOrder, Object propID) throws IOException, AutomationException {
-        Variant result = invoke("sort", 134, 1L, new Variant[]{(sortOrder==null?new Variant("sortOrder", 10, 0x80020004L):new Variant("sortOrder",12, sortOrder)),
-                          (propID==null?new Variant("propID", 10, 0x80020004L):new Variant("propID",12, propID))});
-        return (Object) result.getVARIANT();
+        return invoke("sort", 134, 1L, new Variant[]{(sortOrder==null?new Variant("sortOrder", 10, 0x80020004L):new Variant("sortOrder",12, sortOrder)),
+                          (propID==null?new Variant("propID", 10, 0x80020004L):new Variant("propID",12, propID))}).getVARIANT();
     }
     /**
      * Rethrown as an Error because the static block cannot propagate ClassNotFoundException.

@@ -87,21 +87,17 @@ public class GroupHeaderProxy extends Dispatch implements GroupHeader,java.io.Se
 	 */
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException,AutomationException
 	{
-		Variant v=null;
 		Variant[] args=new Variant[0];
-		v = super.invoke(name,super.getDispatchIdOfName(name),2L,args);
-		return v.getVARIANT();
+		return super.invoke(name,super.getDispatchIdOfName(name),2L,args).getVARIANT();
 	} 
 
 	public Object getPropertyByName(String name,Object value) throws NoSuchFieldException, java.io.IOException,AutomationException
 	{
-		Variant v=null;
 		Variant[] args=new Variant[1];
 		// A null value is never wrapped as-is. It becomes the same type-10 variant that every null
 		// argument in this class becomes.
 		args[0]=(value==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,value);
-		v = super.invoke(name,super.getDispatchIdOfName(name),2L,args);
-		return v.getVARIANT();
+		return super.invoke(name,super.getDispatchIdOfName(name),2L,args).getVARIANT();
 	}    
 
 	/**
@@ -111,43 +107,38 @@ public class GroupHeaderProxy extends Dispatch implements GroupHeader,java.io.Se
 	 */
 	public Object invokeMethodByName(String methname,Object[] parms) throws NoSuchMethodException, java.io.IOException,AutomationException
 	{
-		Variant v=null;    	
 		Variant[] args=new Variant[parms.length];
 		for (int i = 0; i < parms.length; i++) { 
 			args[i]= (parms[i]==null)?new Variant("p"+i,10,2147614724L):new Variant("p"+i,12,parms[i]);
 		}     	 
 		try{
-			v = super.invoke(methname,super.getDispatchIdOfName(methname),1L,args);
-			return v.getVARIANT();
+			return super.invoke(methname,super.getDispatchIdOfName(methname),1L,args).getVARIANT();
 		} catch(NoSuchFieldException e2){ 
 			throw new  NoSuchMethodException("There is no method called "+methname);
 		} 
 	}
 	public Object getApplication( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getApplication", 20, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getApplication", 20, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setApplication( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setApplication", 20, 4L,
+		invoke("setApplication", 20, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getParent( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getParent", 25, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getParent", 25, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setParent( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setParent", 25, 4L,
+		invoke("setParent", 25, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getSession( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getSession", 34, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getSession", 34, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setSession( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setSession", 34, 4L,
+		invoke("setSession", 34, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	/**
@@ -155,48 +146,43 @@ public class GroupHeaderProxy extends Dispatch implements GroupHeader,java.io.Se
 	 * dispatch id 6, the same id setClass writes.
 	 */
 	public Object zz_getClass( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("zz_getClass", 6, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("zz_getClass", 6, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setClass( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setClass", 6, 4L,
+		invoke("setClass", 6, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getName( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getName", 23, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getName", 23, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setName( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setName", 23, 4L,
+		invoke("setName", 23, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getLevel( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getLevel", 85, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getLevel", 85, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setLevel( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setLevel", 85, 4L,
+		invoke("setLevel", 85, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getCount( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getCount", 9, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getCount", 9, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setCount( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setCount", 9, 4L,
+		invoke("setCount", 9, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getUnread( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getUnread", 42, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getUnread", 42, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setUnread( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setUnread", 42, 4L,
+		invoke("setUnread", 42, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	/**

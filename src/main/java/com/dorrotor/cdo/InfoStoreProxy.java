@@ -85,20 +85,16 @@ public class InfoStoreProxy extends Dispatch implements InfoStore,java.io.Serial
 	 */
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException,AutomationException
 	{
-		Variant v=null;
 		Variant[] args=new Variant[0];
-		v = super.invoke(name,super.getDispatchIdOfName(name),2L,args);
-		return v.getVARIANT();
+		return super.invoke(name,super.getDispatchIdOfName(name),2L,args).getVARIANT();
 	} 
 
 	public Object getPropertyByName(String name,Object value) throws NoSuchFieldException, java.io.IOException,AutomationException
 	{
-		Variant v=null;
 		Variant[] args=new Variant[1];
 		// A null value is sent as the type-10 variant rather than wrapped.
 		args[0]=(value==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,value);
-		v = super.invoke(name,super.getDispatchIdOfName(name),2L,args);
-		return v.getVARIANT();
+		return super.invoke(name,super.getDispatchIdOfName(name),2L,args).getVARIANT();
 	}    
 
 	/**
@@ -108,121 +104,108 @@ public class InfoStoreProxy extends Dispatch implements InfoStore,java.io.Serial
 	 */
 	public Object invokeMethodByName(String methname,Object[] parms) throws NoSuchMethodException, java.io.IOException,AutomationException
 	{
-		Variant v=null;    	
 		Variant[] args=new Variant[parms.length];
 		for (int i = 0; i < parms.length; i++) { 
 			args[i]= (parms[i]==null)?new Variant("p"+i,10,2147614724L):new Variant("p"+i,12,parms[i]);
 		}     	 
 		try{
-			v = super.invoke(methname,super.getDispatchIdOfName(methname),1L,args);
-			return v.getVARIANT();
+			return super.invoke(methname,super.getDispatchIdOfName(methname),1L,args).getVARIANT();
 		} catch(NoSuchFieldException e2){ 
 			throw new  NoSuchMethodException("There is no method called "+methname);
 		} 
 	}
 	public Object getApplication( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getApplication", 20, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getApplication", 20, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setApplication( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setApplication", 20, 4L,
+		invoke("setApplication", 20, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getParent( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getParent", 25, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getParent", 25, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setParent( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setParent", 25, 4L,
+		invoke("setParent", 25, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getSession( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getSession", 34, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getSession", 34, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setSession( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setSession", 34, 4L,
+		invoke("setSession", 34, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	/**
 	 * Prefixed because Object.getClass() is final. Uses id 6, shared with setClass.
 	 */
 	public Object zz_getClass( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("zz_getClass", 6, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("zz_getClass", 6, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setClass( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setClass", 6, 4L,
+		invoke("setClass", 6, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	/**
 	 * Uses id 49 for both read and write. The value comes back exactly as getVARIANT returns it.
 	 */
 	public Object getMAPIOBJECT( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getMAPIOBJECT", 49, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getMAPIOBJECT", 49, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setMAPIOBJECT( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setMAPIOBJECT", 49, 4L,
+		invoke("setMAPIOBJECT", 49, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getIndex( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getIndex", 19, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getIndex", 19, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setIndex( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setIndex", 19, 4L,
+		invoke("setIndex", 19, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getName( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getName", 23, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getName", 23, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setName( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setName", 23, 4L,
+		invoke("setName", 23, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getID( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getID", 14, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getID", 14, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setID( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setID", 14, 4L,
+		invoke("setID", 14, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getProviderName( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getProviderName", 58, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getProviderName", 58, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setProviderName( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setProviderName", 58, 4L,
+		invoke("setProviderName", 58, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getRootFolder( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getRootFolder", 59, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getRootFolder", 59, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setRootFolder( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setRootFolder", 59, 4L,
+		invoke("setRootFolder", 59, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	public Object getFields( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("getFields", 12, 2L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("getFields", 12, 2L,
+				new Variant[] {}).getVARIANT();
 	}
 	public void setFields( Object arg ) throws java.io.IOException, AutomationException {
-		((Dispatch)this).invoke("setFields", 12, 4L,
+		invoke("setFields", 12, 4L,
 				new Variant[] { (arg==null)?new Variant("rhs",10,2147614724L):new Variant("rhs",12,arg) });
 	}
 	/**
@@ -230,17 +213,15 @@ public class InfoStoreProxy extends Dispatch implements InfoStore,java.io.Serial
 	 * null becomes the type-10 variant. The result is returned as an Object, not a Java boolean.
 	 */
 	public Object isSameAs( Object that ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("isSameAs", 136, 1L,
-				new Variant[] { (that==null)?new Variant("object",10,2147614724L):new Variant("object",12,that) });
-		return v.getVARIANT();
+		return invoke("isSameAs", 136, 1L,
+				new Variant[] { (that==null)?new Variant("object",10,2147614724L):new Variant("object",12,that) }).getVARIANT();
 	}
 	/**
 	 * A method call with flag 1L and no arguments. The result is passed back unconverted.
 	 */
 	public Object excludeRTFProps( ) throws java.io.IOException, AutomationException {
-		Variant v = ((Dispatch)this).invoke("excludeRTFProps", 159, 1L,
-				new Variant[] {});
-		return (v.getVARIANT());
+		return invoke("excludeRTFProps", 159, 1L,
+				new Variant[] {}).getVARIANT();
 	}
 	/**
 	 * Wraps the checked ClassNotFoundException in NoClassDefFoundError so it can be called from

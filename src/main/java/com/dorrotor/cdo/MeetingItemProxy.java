@@ -87,8 +87,7 @@ public class MeetingItemProxy extends Dispatch implements com.dorrotor.cdo.Meeti
         int dispid = getDispatchIdOfName(name);
         // This reads with no arguments. The name is resolved to a dispid on every call, so an
         // unknown name fails with NoSuchFieldException before invoke is reached.
-        com.linar.jintegra.Variant result = super.invoke(name, dispid, 2L, vArgs);
-        return result.getVARIANT();
+        return super.invoke(name, dispid, 2L, vArgs).getVARIANT();
     }
     public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException{
         com.linar.jintegra.Variant[] vArgs = new com.linar.jintegra.Variant[] 
@@ -101,8 +100,7 @@ public class MeetingItemProxy extends Dispatch implements com.dorrotor.cdo.Meeti
         int dispid = getDispatchIdOfName(name);
         // The value is passed as an argument to a property get (flag 2), not a put. This reads a
         // parameterized property. Writing a property goes through the setters, which use flag 4.
-        com.linar.jintegra.Variant result = super.invoke(name, dispid, 2L, vArgs);
-        return result.getVARIANT();
+        return super.invoke(name, dispid, 2L, vArgs).getVARIANT();
     }
     public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
         // A null args array throws NullPointerException here, before any name lookup or call. An
@@ -123,8 +121,7 @@ public class MeetingItemProxy extends Dispatch implements com.dorrotor.cdo.Meeti
             // Flag 1 is DISPATCH_METHOD. The accessors below use 2 (DISPATCH_PROPERTYGET) and 4
             // (DISPATCH_PROPERTYPUT). The flag must match the member kind, because IDispatch uses
             // it to tell a method call from a property read or write.
-            com.linar.jintegra.Variant result = super.invoke(methodName, dispid, 1L, vArgs);
-            return result.getVARIANT();
+            return super.invoke(methodName, dispid, 1L, vArgs).getVARIANT();
         }
         catch(NoSuchFieldException e) {
             // A NoSuchFieldException from the name lookup or the call is rethrown as

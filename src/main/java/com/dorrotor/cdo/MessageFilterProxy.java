@@ -155,8 +155,7 @@ public class MessageFilterProxy
         try {        
 	  int dispId = super.getDispatchIdOfName(aMethodName) ;
           // Flag 1L is the IDispatch method-call flag.
-          Variant aRet = super.invoke(aMethodName,dispId,1L,args);
-	  return aRet.getVARIANT();
+          return super.invoke(aMethodName,dispId,1L,args).getVARIANT();
         } catch ( NoSuchFieldException nsfe )
 	  { throw new NoSuchMethodException("There is no method called " + aMethodName ); }
 
@@ -167,7 +166,7 @@ public class MessageFilterProxy
         , com.linar.jintegra.AutomationException {
         // Getters use flag 2 (property get) and setters flag 4 (property put). Each getter and its
         // setter must keep the same dispatch id, here 20.
-        return (Object) invoke("getApplication",20,2,new Variant[0]).getVARIANT();
+        return invoke("getApplication",20,2,new Variant[0]).getVARIANT();
         }
         
         public void setApplication(Object rhs) 
@@ -184,7 +183,7 @@ public class MessageFilterProxy
 
         public Object getParent() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getParent",25,2,new Variant[0]).getVARIANT();
+        return invoke("getParent",25,2,new Variant[0]).getVARIANT();
         }
         
         public void setParent(Object rhs) 
@@ -199,7 +198,7 @@ public class MessageFilterProxy
 
         public Object getSession() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getSession",34,2,new Variant[0]).getVARIANT();
+        return invoke("getSession",34,2,new Variant[0]).getVARIANT();
         }
         
         public void setSession(Object rhs) 
@@ -216,7 +215,7 @@ public class MessageFilterProxy
         , com.linar.jintegra.AutomationException {
         // The prefix is needed because Object.getClass() is final and cannot be declared again
         // here. The setter has no such clash and keeps the plain name.
-        return (Object) invoke("zz_getClass",6,2,new Variant[0]).getVARIANT();
+        return invoke("zz_getClass",6,2,new Variant[0]).getVARIANT();
         }
         
         public void setClass(Object rhs) 
@@ -231,7 +230,7 @@ public class MessageFilterProxy
 
         public Object getFields() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getFields",12,2,new Variant[0]).getVARIANT();
+        return invoke("getFields",12,2,new Variant[0]).getVARIANT();
         }
         
         public void setFields(Object rhs) 
@@ -246,7 +245,7 @@ public class MessageFilterProxy
 
         public Object getNot() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getNot",45,2,new Variant[0]).getVARIANT();
+        return invoke("getNot",45,2,new Variant[0]).getVARIANT();
         }
         
         public void setNot(Object rhs) 
@@ -261,7 +260,7 @@ public class MessageFilterProxy
 
         public Object getOr() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getOr",62,2,new Variant[0]).getVARIANT();
+        return invoke("getOr",62,2,new Variant[0]).getVARIANT();
         }
         
         public void setOr(Object rhs) 
@@ -276,7 +275,7 @@ public class MessageFilterProxy
 
         public Object getConversation() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getConversation",8,2,new Variant[0]).getVARIANT();
+        return invoke("getConversation",8,2,new Variant[0]).getVARIANT();
         }
         
         public void setConversation(Object rhs) 
@@ -291,7 +290,7 @@ public class MessageFilterProxy
 
         public Object getImportance() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getImportance",27,2,new Variant[0]).getVARIANT();
+        return invoke("getImportance",27,2,new Variant[0]).getVARIANT();
         }
         
         public void setImportance(Object rhs) 
@@ -306,7 +305,7 @@ public class MessageFilterProxy
 
         public Object getRecipients() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getRecipients",28,2,new Variant[0]).getVARIANT();
+        return invoke("getRecipients",28,2,new Variant[0]).getVARIANT();
         }
         
         public void setRecipients(Object rhs) 
@@ -321,7 +320,7 @@ public class MessageFilterProxy
 
         public Object getSender() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getSender",32,2,new Variant[0]).getVARIANT();
+        return invoke("getSender",32,2,new Variant[0]).getVARIANT();
         }
         
         public void setSender(Object rhs) 
@@ -336,7 +335,7 @@ public class MessageFilterProxy
 
         public Object getSent() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getSent",33,2,new Variant[0]).getVARIANT();
+        return invoke("getSent",33,2,new Variant[0]).getVARIANT();
         }
         
         public void setSent(Object rhs) 
@@ -351,7 +350,7 @@ public class MessageFilterProxy
 
         public Object getSize() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getSize",36,2,new Variant[0]).getVARIANT();
+        return invoke("getSize",36,2,new Variant[0]).getVARIANT();
         }
         
         public void setSize(Object rhs) 
@@ -366,7 +365,7 @@ public class MessageFilterProxy
 
         public Object getSubject() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getSubject",38,2,new Variant[0]).getVARIANT();
+        return invoke("getSubject",38,2,new Variant[0]).getVARIANT();
         }
         
         public void setSubject(Object rhs) 
@@ -381,7 +380,7 @@ public class MessageFilterProxy
 
         public Object getText() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getText",39,2,new Variant[0]).getVARIANT();
+        return invoke("getText",39,2,new Variant[0]).getVARIANT();
         }
         
         public void setText(Object rhs) 
@@ -396,7 +395,7 @@ public class MessageFilterProxy
 
         public Object getTimeFirst() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getTimeFirst",46,2,new Variant[0]).getVARIANT();
+        return invoke("getTimeFirst",46,2,new Variant[0]).getVARIANT();
         }
         
         public void setTimeFirst(Object rhs) 
@@ -411,7 +410,7 @@ public class MessageFilterProxy
 
         public Object getTimeLast() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getTimeLast",47,2,new Variant[0]).getVARIANT();
+        return invoke("getTimeLast",47,2,new Variant[0]).getVARIANT();
         }
         
         public void setTimeLast(Object rhs) 
@@ -426,7 +425,7 @@ public class MessageFilterProxy
 
         public Object getType() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getType",17,2,new Variant[0]).getVARIANT();
+        return invoke("getType",17,2,new Variant[0]).getVARIANT();
         }
         
         public void setType(Object rhs) 
@@ -441,7 +440,7 @@ public class MessageFilterProxy
 
         public Object getUnread() throws  java.io.IOException 
         , com.linar.jintegra.AutomationException {
-        return (Object) invoke("getUnread",42,2,new Variant[0]).getVARIANT();
+        return invoke("getUnread",42,2,new Variant[0]).getVARIANT();
         }
         
         public void setUnread(Object rhs) 
@@ -485,11 +484,7 @@ public class MessageFilterProxy
 	    
 	    
 	    /* do the method invocation */
-	    Variant aRet = invoke("isSameAs",136,1L,args);
-	    
-	    
-	    /* VARIANT objects just get passed straight through */
-	    return aRet.getVARIANT();
+	    return invoke("isSameAs",136,1L,args).getVARIANT();
 	    
 	    
       }

@@ -157,7 +157,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     
     // Properties
     public Object getApplication() throws IOException, AutomationException {
-        return (Object)invoke("getApplication", 20, 2L, new Variant[0]).getVARIANT();
+        return invoke("getApplication", 20, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setApplication(Object rhs) throws IOException, AutomationException {
@@ -167,7 +167,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getParent() throws IOException, AutomationException {
-        return (Object)invoke("getParent", 25, 2L, new Variant[0]).getVARIANT();
+        return invoke("getParent", 25, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setParent(Object rhs) throws IOException, AutomationException {
@@ -175,7 +175,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getSession() throws IOException, AutomationException {
-        return (Object)invoke("getSession", 34, 2L, new Variant[0]).getVARIANT();
+        return invoke("getSession", 34, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setSession(Object rhs) throws IOException, AutomationException {
@@ -187,7 +187,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
      * keeps the plain name and pairs with it on dispatch id 6.
      */
     public Object zz_getClass() throws IOException, AutomationException {
-        return (Object)invoke("zz_getClass", 6, 2L, new Variant[0]).getVARIANT();
+        return invoke("zz_getClass", 6, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setClass(Object rhs) throws IOException, AutomationException {
@@ -195,7 +195,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getIndex() throws IOException, AutomationException {
-        return (Object)invoke("getIndex", 19, 2L, new Variant[0]).getVARIANT();
+        return invoke("getIndex", 19, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setIndex(Object rhs) throws IOException, AutomationException {
@@ -203,7 +203,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getDisplayType() throws IOException, AutomationException {
-        return (Object)invoke("getDisplayType", 56, 2L, new Variant[0]).getVARIANT();
+        return invoke("getDisplayType", 56, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setDisplayType(Object rhs) throws IOException, AutomationException {
@@ -211,7 +211,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getName() throws IOException, AutomationException {
-        return (Object)invoke("getName", 23, 2L, new Variant[0]).getVARIANT();
+        return invoke("getName", 23, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setName(Object rhs) throws IOException, AutomationException {
@@ -219,7 +219,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getType() throws IOException, AutomationException {
-        return (Object)invoke("getType", 17, 2L, new Variant[0]).getVARIANT();
+        return invoke("getType", 17, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setType(Object rhs) throws IOException, AutomationException {
@@ -227,7 +227,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getAddress() throws IOException, AutomationException {
-        return (Object)invoke("getAddress", 2, 2L, new Variant[0]).getVARIANT();
+        return invoke("getAddress", 2, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setAddress(Object rhs) throws IOException, AutomationException {
@@ -235,7 +235,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getID() throws IOException, AutomationException {
-        return (Object)invoke("getID", 14, 2L, new Variant[0]).getVARIANT();
+        return invoke("getID", 14, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setID(Object rhs) throws IOException, AutomationException {
@@ -243,7 +243,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getMeetingResponseStatus() throws IOException, AutomationException {
-        return (Object)invoke("getMeetingResponseStatus", 325, 2L, new Variant[0]).getVARIANT();
+        return invoke("getMeetingResponseStatus", 325, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setMeetingResponseStatus(Object rhs) throws IOException, AutomationException {
@@ -251,7 +251,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getAddressEntry() throws IOException, AutomationException {
-        return (Object)invoke("getAddressEntry", 53, 2L, new Variant[0]).getVARIANT();
+        return invoke("getAddressEntry", 53, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setAddressEntry(Object rhs) throws IOException, AutomationException {
@@ -259,7 +259,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     }
     
     public Object getAmbiguousNames() throws IOException, AutomationException {
-        return (Object)invoke("getAmbiguousNames", 81, 2L, new Variant[0]).getVARIANT();
+        return invoke("getAmbiguousNames", 81, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setAmbiguousNames(Object rhs) throws IOException, AutomationException {
@@ -271,7 +271,7 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable 
     public Object delete() throws IOException, AutomationException {
         // Invoked as a method with no arguments; whatever the call returns is handed back
         // unchanged.
-        return (Object)invoke("delete", 106, 1L, new Variant[0]).getVARIANT();
+        return invoke("delete", 106, 1L, new Variant[0]).getVARIANT();
     }
     
     /**

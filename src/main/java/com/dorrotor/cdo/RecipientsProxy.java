@@ -146,7 +146,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     
     // Properties
     public Object getApplication() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_20_GET_NAME, 20, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_20_GET_NAME, 20, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setApplication(Object rhs) throws IOException, AutomationException {
@@ -156,7 +156,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     }
     
     public Object getParent() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_25_GET_NAME, 25, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_25_GET_NAME, 25, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setParent(Object rhs) throws IOException, AutomationException {
@@ -164,7 +164,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     }
     
     public Object getSession() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_34_GET_NAME, 34, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_34_GET_NAME, 34, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setSession(Object rhs) throws IOException, AutomationException {
@@ -173,7 +173,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     
     public Object zz_getClass() throws IOException, AutomationException {
         // Object.getClass() is final, hence zz_getClass; it shares dispatch id 6 with setClass.
-        return (Object)invoke(DISPID_6_GET_NAME, 6, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_6_GET_NAME, 6, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setClass(Object rhs) throws IOException, AutomationException {
@@ -181,7 +181,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     }
     
     public Object getCount() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_9_GET_NAME, 9, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_9_GET_NAME, 9, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setCount(Object rhs) throws IOException, AutomationException {
@@ -189,7 +189,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     }
     
     public Object getResolved() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_29_GET_NAME, 29, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_29_GET_NAME, 29, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setResolved(Object rhs) throws IOException, AutomationException {
@@ -197,7 +197,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     }
     
     public Object getRawTable() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_80_GET_NAME, 80, 2L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_80_GET_NAME, 80, 2L, new Variant[0]).getVARIANT();
     }
     
     public void setRawTable(Object rhs) throws IOException, AutomationException {
@@ -238,7 +238,7 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
     }
     
     public Object delete() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_106_NAME, 106, 1L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_106_NAME, 106, 1L, new Variant[0]).getVARIANT();
     }
     
     public Object resolve(Object showDialog) throws IOException, AutomationException {
@@ -251,14 +251,14 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
      * Called with the method flag, not as a property get, matching DISPID_143_NAME.
      */
     public Object getFirstUnresolved() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_143_NAME, 143, 1L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_143_NAME, 143, 1L, new Variant[0]).getVARIANT();
     }
     
     /**
      * Same as above, on dispatch id 144.
      */
     public Object getNextUnresolved() throws IOException, AutomationException {
-        return (Object)invoke(DISPID_144_NAME, 144, 1L, new Variant[0]).getVARIANT();
+        return invoke(DISPID_144_NAME, 144, 1L, new Variant[0]).getVARIANT();
     }
     
     /**

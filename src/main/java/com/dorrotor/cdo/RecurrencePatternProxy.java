@@ -60,11 +60,9 @@ public class RecurrencePatternProxy
       // Class objects are cached in static fields and resolved through classForName. A missing
       // class throws NoClassDefFoundError, which fails initialisation of this proxy class.
       targetClass =  recurrencePatternClass != null ? recurrencePatternClass : (recurrencePatternClass = classForName("com.dorrotor.cdo.RecurrencePattern"));
-      Class cls;
-      cls =  recurrencePatternProxyClass != null ? recurrencePatternProxyClass : (recurrencePatternProxyClass = classForName("com.dorrotor.cdo.RecurrencePatternProxy"));
       // Associates this proxy class with a GUID that also appears in the name of the IIDef9203e9
       // constant in RecurrencePattern. The two must stay identical.
-      InterfaceDesc.add("ef9203e9-b9a5-101b-acc1-00aa00423326", cls, null, 0, null);
+      InterfaceDesc.add("ef9203e9-b9a5-101b-acc1-00aa00423326", recurrencePatternProxyClass != null ? recurrencePatternProxyClass : (recurrencePatternProxyClass = classForName("com.dorrotor.cdo.RecurrencePatternProxy")), null, 0, null);
    }
 
    static final int xxDummy = 0;
@@ -122,15 +120,12 @@ public class RecurrencePatternProxy
     *
     */
    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {
-      Dispatch iDispatch = this;
       // The DISPID is looked up by name on every call. An unknown name surfaces here as
       // NoSuchFieldException, whereas invokeMethodByName converts it.
-      int id = iDispatch.getDispatchIdOfName(propertyName);
-      int flags = Dispatch.DISPATCH_PROPERTYGET;
+      int id = getDispatchIdOfName(propertyName);
       // A zero-length argument array reads the property with no parameters.
       Variant p[] = new Variant[0];
-      Variant v = iDispatch.invoke(propertyName, id, flags, p);
-      return v.getVARIANT();}
+      return invoke(propertyName, id, Dispatch.DISPATCH_PROPERTYGET, p).getVARIANT();}
 
 
 
@@ -145,15 +140,12 @@ public class RecurrencePatternProxy
     *
     */
    public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
-      Dispatch iDispatch = this;
-      int id = iDispatch.getDispatchIdOfName(propertyName);
-      int flags = Dispatch.DISPATCH_PROPERTYGET;
+      int id = getDispatchIdOfName(propertyName);
       Variant p[] = new Variant[1];
       // A null rhs is sent as VT_ERROR (10) carrying DISP_E_PARAMNOTFOUND (0x80020004). COM
       // therefore sees the argument as omitted rather than receiving a value.
       p[0] = rhs == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", Variant.VariantVariant, rhs);
-      Variant v = iDispatch.invoke(propertyName, id, flags, p);
-      return v.getVARIANT();}
+      return invoke(propertyName, id, Dispatch.DISPATCH_PROPERTYGET, p).getVARIANT();}
 
 
 
@@ -167,7 +159,6 @@ public class RecurrencePatternProxy
     *
     */
    public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
-     Dispatch iDispatch = this;
      // args itself must not be null. Its length sizes the Variant array, and this conversion runs
      // outside the try, so a null array fails with NullPointerException. Arguments are named p0,
      // p1 and so on in order.
@@ -176,10 +167,8 @@ public class RecurrencePatternProxy
      for ( int i = 0; i < args.length; i++ ) vargs[i] = args[i] == null ? new Variant("p" + i, 10, 0x80020004L) :
      new Variant("p" + i, Variant.VariantVariant, args[i]);
      try {
-        int id = iDispatch.getDispatchIdOfName(methodName); //may throw NoSuchFieldException
-        int flags = Dispatch.DISPATCH_METHOD;
-        Variant retv = iDispatch.invoke(methodName, id, flags, vargs);
-        return retv.getVARIANT();
+        int id = getDispatchIdOfName(methodName); //may throw NoSuchFieldException
+        return invoke(methodName, id, Dispatch.DISPATCH_METHOD, vargs).getVARIANT();
      } catch ( NoSuchFieldException e ) {
         // Recasts a missing name as NoSuchMethodException to fit this method's signature. Only the
         // name survives in the message; the original exception is not attached.
@@ -194,447 +183,277 @@ public class RecurrencePatternProxy
    {
       // Every getter has this shape: a fixed DISPID, PROPERTYGET, no arguments, and the result
       // unwrapped with getVARIANT. The name passed to invoke equals DISPID_20_GET_NAME.
-      int __dispid;
-      int __wFlags;
-      __dispid = 20;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getApplication", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getApplication", 20, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 20
    // Type: VARIANT
    public void setApplication(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 20;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
+      Variant[] args = new Variant[1];
       // A null val goes out as an omitted argument (VT_ERROR with DISP_E_PARAMNOTFOUND), not as a
       // value. Every setter below does the same under the argument name rhs.
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setApplication", __dispid, __wFlags, __vargs);
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setApplication", 20, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 25
    // Type: VARIANT
    public Object getParent() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 25;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getParent", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getParent", 25, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 25
    // Type: VARIANT
    public void setParent(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 25;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setParent", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setParent", 25, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 34
    // Type: VARIANT
    public Object getSession() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 34;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getSession", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getSession", 34, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 34
    // Type: VARIANT
    public void setSession(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 34;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setSession", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setSession", 34, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 6
    // Type: VARIANT
    public Object zz_getClass() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 6;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
       // invoke receives the Java name zz_getClass, matching DISPID_6_GET_NAME, not the name
       // getClass.
-      Variant __retval = invoke("zz_getClass", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("zz_getClass", 6, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 6
    // Type: VARIANT
    public void setClass(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 6;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
       // The setter name setClass pairs with zz_getClass under the same DISPID 6.
-      invoke("setClass", __dispid, __wFlags, __vargs);
+      invoke("setClass", 6, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 316
    // Type: VARIANT
    public Object getDayOfMonth() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 316;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getDayOfMonth", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getDayOfMonth", 316, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 316
    // Type: VARIANT
    public void setDayOfMonth(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 316;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setDayOfMonth", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setDayOfMonth", 316, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 317
    // Type: VARIANT
    public Object getDayOfWeekMask() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 317;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getDayOfWeekMask", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getDayOfWeekMask", 317, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 317
    // Type: VARIANT
    public void setDayOfWeekMask(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 317;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setDayOfWeekMask", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setDayOfWeekMask", 317, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 304
    // Type: VARIANT
    public Object getDuration() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 304;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getDuration", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getDuration", 304, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 304
    // Type: VARIANT
    public void setDuration(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 304;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setDuration", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setDuration", 304, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 89
    // Type: VARIANT
    public Object getEndTime() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 89;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getEndTime", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getEndTime", 89, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 89
    // Type: VARIANT
    public void setEndTime(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 89;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setEndTime", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setEndTime", 89, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 88
    // Type: VARIANT
    public Object getStartTime() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 88;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getStartTime", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getStartTime", 88, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 88
    // Type: VARIANT
    public void setStartTime(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 88;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setStartTime", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setStartTime", 88, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 318
    // Type: VARIANT
    public Object getInstance() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 318;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getInstance", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getInstance", 318, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 318
    // Type: VARIANT
    public void setInstance(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 318;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setInstance", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setInstance", 318, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 90
    // Type: VARIANT
    public Object getInterval() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 90;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getInterval", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getInterval", 90, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 90
    // Type: VARIANT
    public void setInterval(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 90;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setInterval", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setInterval", 90, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 319
    // Type: VARIANT
    public Object getMonthOfYear() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 319;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getMonthOfYear", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getMonthOfYear", 319, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 319
    // Type: VARIANT
    public void setMonthOfYear(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 319;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setMonthOfYear", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setMonthOfYear", 319, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 320
    // Type: VARIANT
    public Object getNoEndDate() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 320;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getNoEndDate", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getNoEndDate", 320, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 320
    // Type: VARIANT
    public void setNoEndDate(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 320;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setNoEndDate", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setNoEndDate", 320, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 321
    // Type: VARIANT
    public Object getOccurrences() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 321;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getOccurrences", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getOccurrences", 321, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 321
    // Type: VARIANT
    public void setOccurrences(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 321;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setOccurrences", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setOccurrences", 321, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 322
    // Type: VARIANT
    public Object getPatternEndDate() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 322;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getPatternEndDate", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getPatternEndDate", 322, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 322
    // Type: VARIANT
    public void setPatternEndDate(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 322;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setPatternEndDate", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setPatternEndDate", 322, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 323
    // Type: VARIANT
    public Object getPatternStartDate() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 323;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getPatternStartDate", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getPatternStartDate", 323, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 323
    // Type: VARIANT
    public void setPatternStartDate(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 323;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setPatternStartDate", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setPatternStartDate", 323, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // DISPID: 324
    // Type: VARIANT
    public Object getRecurrenceType() throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 324;
-      __wFlags = Dispatch.DISPATCH_PROPERTYGET;
-      Variant[] __vargs = new Variant[0];
-      Variant __retval = invoke("getRecurrenceType", __dispid, __wFlags, __vargs);
-      return __retval.getVARIANT();
+      return invoke("getRecurrenceType", 324, Dispatch.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
    }
 
    // DISPID: 324
    // Type: VARIANT
    public void setRecurrenceType(Object val) throws IOException, AutomationException
    {
-      int __dispid;
-      int __wFlags;
-      __dispid = 324;
-      __wFlags = Dispatch.DISPATCH_PROPERTYPUT;
-      Variant[] __vargs = new Variant[1];
-      __vargs[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
-      invoke("setRecurrenceType", __dispid, __wFlags, __vargs);
+      Variant[] args = new Variant[1];
+      args[0] = (val == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs",Variant.VariantVariant,val);
+      invoke("setRecurrenceType", 324, Dispatch.DISPATCH_PROPERTYPUT, args);
    }
 
    // Utility methods

@@ -89,8 +89,7 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 		// The dispatch id is looked up by name on every call, so an unknown name throws
 		// NoSuchFieldException before anything is invoked. 2L is the IDispatch property-get flag,
 		// and no arguments are sent.
-		Variant localVariant2 = super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -100,8 +99,7 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	{
 		// The single argument is sent under the name "rhs". A null value is sent as an omitted
 		// parameter, not as a null value.
-		Variant localVariant2 = super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
-		return localVariant2.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)}).getVARIANT();
 	}
 
 	/**
@@ -111,20 +109,18 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	{
 		// args must not be null, since args.length would throw NullPointerException. An empty
 		// array sends no arguments.
-		Variant[] arrayOfVariant = new Variant[args.length];
+		Variant[] params = new Variant[args.length];
 		// Arguments keep their array order and are named p0, p1, and so on. A null element is sent
 		// as omitted, so optional parameters can be skipped by passing null.
 		for (int i=0; i<args.length; i++)
-		{ arrayOfVariant[i] = (args[i]==null) ? new Variant("p"+i,10,2147614724L) : new Variant("p"+i,12,args[i]); }
+		{ params[i] = (args[i]==null) ? new Variant("p"+i,10,2147614724L) : new Variant("p"+i,12,args[i]); }
 
-		Variant localVariant2;
 		// Uses the method-call flag 1L. A NoSuchFieldException from the lookup or the call is
 		// rethrown as NoSuchMethodException carrying only the name, with no cause attached.
 		try
-		{ localVariant2 = super.invoke(name, super.getDispatchIdOfName(name), 1L, arrayOfVariant); }
-		catch (NoSuchFieldException localNSFException)
+		{ return super.invoke(name, super.getDispatchIdOfName(name), 1L, params).getVARIANT(); }
+		catch (NoSuchFieldException e)
 		{ throw new NoSuchMethodException("There is no method called "+name); }
-		return localVariant2.getVARIANT();
 	}
 
 	public Object getApplication() throws IOException, AutomationException
@@ -132,8 +128,7 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 		// Each getter and setter pair shares one dispatch id (20 for getApplication and
 		// setApplication). Getters use the property-get flag 2L. Setters use the property-put flag
 		// 4L with the value as the only argument, named "rhs".
-		Variant localVariant2 = ((Dispatch)this).invoke("getApplication", 20, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getApplication", 20, 2L, new Variant[0]).getVARIANT();
 	}
 
 	/**
@@ -142,29 +137,27 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 */
 	public void setApplication(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setApplication", 20, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setApplication", 20, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getParent() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getParent", 25, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getParent", 25, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setParent(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setParent", 25, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setParent", 25, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getSession() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getSession", 34, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getSession", 34, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setSession(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setSession", 34, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setSession", 34, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	/**
@@ -173,134 +166,122 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 */
 	public Object zz_getClass() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("zz_getClass", 6, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("zz_getClass", 6, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setClass(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setClass", 6, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setClass", 6, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getMAPIOBJECT() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getMAPIOBJECT", 49, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getMAPIOBJECT", 49, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setMAPIOBJECT(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setMAPIOBJECT", 49, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setMAPIOBJECT", 49, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getVersion() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getVersion", 44, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getVersion", 44, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setVersion(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setVersion", 44, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setVersion", 44, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getOperatingSystem() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getOperatingSystem", 24, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getOperatingSystem", 24, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setOperatingSystem(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setOperatingSystem", 24, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setOperatingSystem", 24, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getName() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getName", 23, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getName", 23, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setName(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setName", 23, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setName", 23, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getCurrentUser() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getCurrentUser", 1, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getCurrentUser", 1, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setCurrentUser(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setCurrentUser", 1, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setCurrentUser", 1, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getInbox() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getInbox", 15, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getInbox", 15, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setInbox(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setInbox", 15, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setInbox", 15, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getOutbox() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getOutbox", 16, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getOutbox", 16, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setOutbox(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setOutbox", 16, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setOutbox", 16, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getInfoStores() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getInfoStores", 57, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getInfoStores", 57, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setInfoStores(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setInfoStores", 57, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setInfoStores", 57, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getAddressLists() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getAddressLists", 4, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getAddressLists", 4, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setAddressLists(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setAddressLists", 4, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setAddressLists", 4, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getOutOfOffice() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getOutOfOffice", 82, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getOutOfOffice", 82, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setOutOfOffice(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setOutOfOffice", 82, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setOutOfOffice", 82, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	public Object getOutOfOfficeText() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getOutOfOfficeText", 83, 2L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("getOutOfOfficeText", 83, 2L, new Variant[0]).getVARIANT();
 	}
 
 	public void setOutOfOfficeText(Object value) throws IOException, AutomationException
 	{
-		((Dispatch)this).invoke("setOutOfOfficeText", 83, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
+		invoke("setOutOfOfficeText", 83, 4L, new Variant[]{value==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,value)});
 	}
 
 	/**
@@ -309,45 +290,38 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 */
 	public Object logon(Object profileName, Object profilePassword, Object showDialog, Object newSession, Object parentWindow, Object noMail, Object profileInfo) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("logon", 119, 1L, new Variant[]{profileName==null ? new Variant("profileName",10,2147614724L) : new Variant("profileName",12,profileName),profilePassword==null ? new Variant("profilePassword",10,2147614724L) : new Variant("profilePassword",12,profilePassword),showDialog==null ? new Variant("showDialog",10,2147614724L) : new Variant("showDialog",12,showDialog),newSession==null ? new Variant("newSession",10,2147614724L) : new Variant("newSession",12,newSession),parentWindow==null ? new Variant("parentWindow",10,2147614724L) : new Variant("parentWindow",12,parentWindow),noMail==null ? new Variant("noMail",10,2147614724L) : new Variant("noMail",12,noMail),profileInfo==null ? new Variant("profileInfo",10,2147614724L) : new Variant("profileInfo",12,profileInfo)});
-		return localVariant2.getVARIANT();
+		return invoke("logon", 119, 1L, new Variant[]{profileName==null ? new Variant("profileName",10,2147614724L) : new Variant("profileName",12,profileName),profilePassword==null ? new Variant("profilePassword",10,2147614724L) : new Variant("profilePassword",12,profilePassword),showDialog==null ? new Variant("showDialog",10,2147614724L) : new Variant("showDialog",12,showDialog),newSession==null ? new Variant("newSession",10,2147614724L) : new Variant("newSession",12,newSession),parentWindow==null ? new Variant("parentWindow",10,2147614724L) : new Variant("parentWindow",12,parentWindow),noMail==null ? new Variant("noMail",10,2147614724L) : new Variant("noMail",12,noMail),profileInfo==null ? new Variant("profileInfo",10,2147614724L) : new Variant("profileInfo",12,profileInfo)}).getVARIANT();
 	}
 
 	public Object logoff() throws IOException, AutomationException
 	{
 		// Uses the method-call flag 1L with no arguments, like deliverNow.
-		Variant localVariant2 = ((Dispatch)this).invoke("logoff", 118, 1L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("logoff", 118, 1L, new Variant[0]).getVARIANT();
 	}
 
 	public Object getInfoStore(Object storeID) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getInfoStore", 122, 1L, new Variant[]{storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)});
-		return localVariant2.getVARIANT();
+		return invoke("getInfoStore", 122, 1L, new Variant[]{storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)}).getVARIANT();
 	}
 
 	public Object getFolder(Object folderID, Object storeID) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getFolder", 116, 1L, new Variant[]{folderID==null ? new Variant("folderID",10,2147614724L) : new Variant("folderID",12,folderID),storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)});
-		return localVariant2.getVARIANT();
+		return invoke("getFolder", 116, 1L, new Variant[]{folderID==null ? new Variant("folderID",10,2147614724L) : new Variant("folderID",12,folderID),storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)}).getVARIANT();
 	}
 
 	public Object getMessage(Object messageID, Object storeID) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getMessage", 117, 1L, new Variant[]{messageID==null ? new Variant("messageID",10,2147614724L) : new Variant("messageID",12,messageID),storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)});
-		return localVariant2.getVARIANT();
+		return invoke("getMessage", 117, 1L, new Variant[]{messageID==null ? new Variant("messageID",10,2147614724L) : new Variant("messageID",12,messageID),storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)}).getVARIANT();
 	}
 
 	public Object getArticle(Object articleID, Object folderID, Object storeID) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getArticle", 158, 1L, new Variant[]{articleID==null ? new Variant("articleID",10,2147614724L) : new Variant("articleID",12,articleID),folderID==null ? new Variant("folderID",10,2147614724L) : new Variant("folderID",12,folderID),storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)});
-		return localVariant2.getVARIANT();
+		return invoke("getArticle", 158, 1L, new Variant[]{articleID==null ? new Variant("articleID",10,2147614724L) : new Variant("articleID",12,articleID),folderID==null ? new Variant("folderID",10,2147614724L) : new Variant("folderID",12,folderID),storeID==null ? new Variant("storeID",10,2147614724L) : new Variant("storeID",12,storeID)}).getVARIANT();
 	}
 
 	public Object getAddressEntry(Object entryID) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getAddressEntry", 114, 1L, new Variant[]{entryID==null ? new Variant("entryID",10,2147614724L) : new Variant("entryID",12,entryID)});
-		return localVariant2.getVARIANT();
+		return invoke("getAddressEntry", 114, 1L, new Variant[]{entryID==null ? new Variant("entryID",10,2147614724L) : new Variant("entryID",12,entryID)}).getVARIANT();
 	}
 
 	/**
@@ -356,27 +330,23 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 */
 	public Object addressBook(Object recipients, Object title, Object oneAddress, Object forceResolution, Object recipLists, Object toLabel, Object ccLabel, Object bccLabel, Object parentWindow) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("addressBook", 101, 1L, new Variant[]{recipients==null ? new Variant("recipients",10,2147614724L) : new Variant("recipients",12,recipients),title==null ? new Variant("title",10,2147614724L) : new Variant("title",12,title),oneAddress==null ? new Variant("oneAddress",10,2147614724L) : new Variant("oneAddress",12,oneAddress),forceResolution==null ? new Variant("forceResolution",10,2147614724L) : new Variant("forceResolution",12,forceResolution),recipLists==null ? new Variant("recipLists",10,2147614724L) : new Variant("recipLists",12,recipLists),toLabel==null ? new Variant("toLabel",10,2147614724L) : new Variant("toLabel",12,toLabel),ccLabel==null ? new Variant("ccLabel",10,2147614724L) : new Variant("ccLabel",12,ccLabel),bccLabel==null ? new Variant("bccLabel",10,2147614724L) : new Variant("bccLabel",12,bccLabel),parentWindow==null ? new Variant("parentWindow",10,2147614724L) : new Variant("parentWindow",12,parentWindow)});
-		return localVariant2.getVARIANT();
+		return invoke("addressBook", 101, 1L, new Variant[]{recipients==null ? new Variant("recipients",10,2147614724L) : new Variant("recipients",12,recipients),title==null ? new Variant("title",10,2147614724L) : new Variant("title",12,title),oneAddress==null ? new Variant("oneAddress",10,2147614724L) : new Variant("oneAddress",12,oneAddress),forceResolution==null ? new Variant("forceResolution",10,2147614724L) : new Variant("forceResolution",12,forceResolution),recipLists==null ? new Variant("recipLists",10,2147614724L) : new Variant("recipLists",12,recipLists),toLabel==null ? new Variant("toLabel",10,2147614724L) : new Variant("toLabel",12,toLabel),ccLabel==null ? new Variant("ccLabel",10,2147614724L) : new Variant("ccLabel",12,ccLabel),bccLabel==null ? new Variant("bccLabel",10,2147614724L) : new Variant("bccLabel",12,bccLabel),parentWindow==null ? new Variant("parentWindow",10,2147614724L) : new Variant("parentWindow",12,parentWindow)}).getVARIANT();
 	}
 
 	public Object deliverNow() throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("deliverNow", 108, 1L, new Variant[0]);
-		return localVariant2.getVARIANT();
+		return invoke("deliverNow", 108, 1L, new Variant[0]).getVARIANT();
 	}
 
 	public Object compareIDs(Object ID1, Object ID2) throws IOException, AutomationException
 	{
 		// The argument names sent are "iD1" and "iD2", not the Java parameter names ID1 and ID2.
-		Variant localVariant2 = ((Dispatch)this).invoke("compareIDs", 137, 1L, new Variant[]{ID1==null ? new Variant("iD1",10,2147614724L) : new Variant("iD1",12,ID1),ID2==null ? new Variant("iD2",10,2147614724L) : new Variant("iD2",12,ID2)});
-		return localVariant2.getVARIANT();
+		return invoke("compareIDs", 137, 1L, new Variant[]{ID1==null ? new Variant("iD1",10,2147614724L) : new Variant("iD1",12,ID1),ID2==null ? new Variant("iD2",10,2147614724L) : new Variant("iD2",12,ID2)}).getVARIANT();
 	}
 
 	public Object createConversationIndex(Object parentIndex) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("createConversationIndex", 146, 1L, new Variant[]{parentIndex==null ? new Variant("parentIndex",10,2147614724L) : new Variant("parentIndex",12,parentIndex)});
-		return localVariant2.getVARIANT();
+		return invoke("createConversationIndex", 146, 1L, new Variant[]{parentIndex==null ? new Variant("parentIndex",10,2147614724L) : new Variant("parentIndex",12,parentIndex)}).getVARIANT();
 	}
 
 	/**
@@ -385,26 +355,22 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 */
 	public Object setLocaleIDs(Object localeID, Object codePageID) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("setLocaleIDs", 145, 1L, new Variant[]{localeID==null ? new Variant("localeID",10,2147614724L) : new Variant("localeID",12,localeID),codePageID==null ? new Variant("codePageID",10,2147614724L) : new Variant("codePageID",12,codePageID)});
-		return localVariant2.getVARIANT();
+		return invoke("setLocaleIDs", 145, 1L, new Variant[]{localeID==null ? new Variant("localeID",10,2147614724L) : new Variant("localeID",12,localeID),codePageID==null ? new Variant("codePageID",10,2147614724L) : new Variant("codePageID",12,codePageID)}).getVARIANT();
 	}
 
 	public Object getDefaultFolder(Object objectType) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getDefaultFolder", 153, 1L, new Variant[]{objectType==null ? new Variant("objectType",10,2147614724L) : new Variant("objectType",12,objectType)});
-		return localVariant2.getVARIANT();
+		return invoke("getDefaultFolder", 153, 1L, new Variant[]{objectType==null ? new Variant("objectType",10,2147614724L) : new Variant("objectType",12,objectType)}).getVARIANT();
 	}
 
 	public Object getAddressList(Object objectType) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getAddressList", 155, 1L, new Variant[]{objectType==null ? new Variant("objectType",10,2147614724L) : new Variant("objectType",12,objectType)});
-		return localVariant2.getVARIANT();
+		return invoke("getAddressList", 155, 1L, new Variant[]{objectType==null ? new Variant("objectType",10,2147614724L) : new Variant("objectType",12,objectType)}).getVARIANT();
 	}
 
 	public Object getOption(Object optType) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("getOption", 156, 1L, new Variant[]{optType==null ? new Variant("optType",10,2147614724L) : new Variant("optType",12,optType)});
-		return localVariant2.getVARIANT();
+		return invoke("getOption", 156, 1L, new Variant[]{optType==null ? new Variant("optType",10,2147614724L) : new Variant("optType",12,optType)}).getVARIANT();
 	}
 
 	/**
@@ -413,8 +379,7 @@ public class _SessionProxy extends Dispatch implements _Session, Serializable
 	 */
 	public Object setOption(Object optType, Object optValue) throws IOException, AutomationException
 	{
-		Variant localVariant2 = ((Dispatch)this).invoke("setOption", 157, 1L, new Variant[]{optType==null ? new Variant("optType",10,2147614724L) : new Variant("optType",12,optType),optValue==null ? new Variant("optValue",10,2147614724L) : new Variant("optValue",12,optValue)});
-		return localVariant2.getVARIANT();
+		return invoke("setOption", 157, 1L, new Variant[]{optType==null ? new Variant("optType",10,2147614724L) : new Variant("optType",12,optType),optValue==null ? new Variant("optValue",10,2147614724L) : new Variant("optValue",12,optValue)}).getVARIANT();
 	}
 
 	/**
