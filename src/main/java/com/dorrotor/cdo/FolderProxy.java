@@ -129,23 +129,20 @@ Variant[] params = new Variant[args.length];
     public Object getApplication() throws IOException, AutomationException {
         return invoke("getApplication", 20, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setApplication(Object rhs) throws IOException, AutomationException {{
-            invoke("setApplication", 20, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setApplication(Object rhs) throws IOException, AutomationException {
+        invoke("setApplication", 20, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getParent() throws IOException, AutomationException {
         return invoke("getParent", 25, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setParent(Object rhs) throws IOException, AutomationException {{
-            invoke("setParent", 25, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setParent(Object rhs) throws IOException, AutomationException {
+        invoke("setParent", 25, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getSession() throws IOException, AutomationException {
         return invoke("getSession", 34, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setSession(Object rhs) throws IOException, AutomationException {{
-            invoke("setSession", 34, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setSession(Object rhs) throws IOException, AutomationException {
+        invoke("setSession", 34, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     /**
      * Named zz_getClass because Object.getClass() is final and cannot be overridden. The put side
@@ -154,72 +151,62 @@ Variant[] params = new Variant[args.length];
     public Object zz_getClass() throws IOException, AutomationException {
         return invoke("zz_getClass", 6, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setClass(Object rhs) throws IOException, AutomationException {{
-            invoke("setClass", 6, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setClass(Object rhs) throws IOException, AutomationException {
+        invoke("setClass", 6, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getMAPIOBJECT() throws IOException, AutomationException {
         return invoke("getMAPIOBJECT", 49, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setMAPIOBJECT(Object rhs) throws IOException, AutomationException {{
-            invoke("setMAPIOBJECT", 49, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setMAPIOBJECT(Object rhs) throws IOException, AutomationException {
+        invoke("setMAPIOBJECT", 49, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getName() throws IOException, AutomationException {
         return invoke("getName", 23, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setName(Object rhs) throws IOException, AutomationException {{
-            invoke("setName", 23, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setName(Object rhs) throws IOException, AutomationException {
+        invoke("setName", 23, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getID() throws IOException, AutomationException {
         return invoke("getID", 14, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setID(Object rhs) throws IOException, AutomationException {{
-            invoke("setID", 14, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setID(Object rhs) throws IOException, AutomationException {
+        invoke("setID", 14, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getFolderID() throws IOException, AutomationException {
         return invoke("getFolderID", 51, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setFolderID(Object rhs) throws IOException, AutomationException {{
-            invoke("setFolderID", 51, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setFolderID(Object rhs) throws IOException, AutomationException {
+        invoke("setFolderID", 51, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getStoreID() throws IOException, AutomationException {
         return invoke("getStoreID", 52, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setStoreID(Object rhs) throws IOException, AutomationException {{
-            invoke("setStoreID", 52, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setStoreID(Object rhs) throws IOException, AutomationException {
+        invoke("setStoreID", 52, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getFolders() throws IOException, AutomationException {
         return invoke("getFolders", 13, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setFolders(Object rhs) throws IOException, AutomationException {{
-            invoke("setFolders", 13, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setFolders(Object rhs) throws IOException, AutomationException {
+        invoke("setFolders", 13, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getMessages() throws IOException, AutomationException {
         return invoke("getMessages", 22, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setMessages(Object rhs) throws IOException, AutomationException {{
-            invoke("setMessages", 22, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setMessages(Object rhs) throws IOException, AutomationException {
+        invoke("setMessages", 22, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getFields() throws IOException, AutomationException {
         return invoke("getFields", 12, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setFields(Object rhs) throws IOException, AutomationException {{
-            invoke("setFields", 12, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setFields(Object rhs) throws IOException, AutomationException {
+        invoke("setFields", 12, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getHiddenMessages() throws IOException, AutomationException {
         return invoke("getHiddenMessages", 327, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setHiddenMessages(Object rhs) throws IOException, AutomationException {{
-            invoke("setHiddenMessages", 327, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setHiddenMessages(Object rhs) throws IOException, AutomationException {
+        invoke("setHiddenMessages", 327, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object update(Object makePermanent, Object refreshObject) throws IOException, AutomationException {
         // Arguments go positionally in declaration order. A null for either one is sent as not

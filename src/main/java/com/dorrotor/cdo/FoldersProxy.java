@@ -106,30 +106,26 @@ Variant[] params = new Variant[args.length];
     public Object getApplication() throws IOException, AutomationException {
         return invoke("getApplication", 20, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setApplication(Object rhs) throws IOException, AutomationException {{
-            invoke("setApplication", 20, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setApplication(Object rhs) throws IOException, AutomationException {
+        invoke("setApplication", 20, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getParent() throws IOException, AutomationException {
         return invoke("getParent", 25, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setParent(Object rhs) throws IOException, AutomationException {{
-            invoke("setParent", 25, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setParent(Object rhs) throws IOException, AutomationException {
+        invoke("setParent", 25, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getSession() throws IOException, AutomationException {
         return invoke("getSession", 34, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setSession(Object rhs) throws IOException, AutomationException {{
-            invoke("setSession", 34, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setSession(Object rhs) throws IOException, AutomationException {
+        invoke("setSession", 34, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object zz_getClass() throws IOException, AutomationException {
         return invoke("zz_getClass", 6, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setClass(Object rhs) throws IOException, AutomationException {{
-            invoke("setClass", 6, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setClass(Object rhs) throws IOException, AutomationException {
+        invoke("setClass", 6, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     /**
      * Dispatch id 80 matches DISPID_80 in Folders.
@@ -137,16 +133,14 @@ Variant[] params = new Variant[args.length];
     public Object getRawTable() throws IOException, AutomationException {
         return invoke("getRawTable", 80, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setRawTable(Object rhs) throws IOException, AutomationException {{
-            invoke("setRawTable", 80, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setRawTable(Object rhs) throws IOException, AutomationException {
+        invoke("setRawTable", 80, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     public Object getCount() throws IOException, AutomationException {
         return invoke("getCount", 9, 2L, new Variant[]{}).getVARIANT();
     }
-    public void setCount(Object rhs) throws IOException, AutomationException {{
-            invoke("setCount", 9, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
-        }
+    public void setCount(Object rhs) throws IOException, AutomationException {
+        invoke("setCount", 9, 4L, new Variant[]{(rhs==null)?new Variant("rhs",10, 0x80020004L):new Variant("rhs", 12, rhs)});
     }
     /**
      * A property get (flag 2) whose single parameter is index. A null index is sent as omitted.
