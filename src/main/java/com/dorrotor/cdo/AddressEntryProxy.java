@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 /**
- * <p> COM/%Invocation proxy for COM component type: AddressEntry. 
+ * <p> COM/J-Integra proxy for COM component type: AddressEntry. 
  *
  * <p> This 'proxy' class exists purely to be hidden behind the exposed interface 
  * com.dorrotor.cdo.AddressEntry. All calls are forwarded through IDispatch.
@@ -69,9 +69,9 @@ public class AddressEntryProxy extends Dispatch implements AddressEntry, Seriali
 	}
 	
 	/**
-	 * <p>Wraps this object around a raw COM %Invocation Dispatch object.
+	 * <p>Wraps this object around a raw COM J-Integra Dispatch object.
 	 *
-	 * @param raw raw COM %Invocation Dispatch object 
+	 * @param raw raw COM J-Integra Dispatch object 
 	 */			
 	public AddressEntryProxy(Object raw) throws java.io.IOException
 	{
@@ -79,9 +79,9 @@ public class AddressEntryProxy extends Dispatch implements AddressEntry, Seriali
 	}
 	
 	/**
-	 * <p>Wraps this object around a raw COM %Invocation Dispatch object.
+	 * <p>Wraps this object around a raw COM J-Integra Dispatch object.
 	 *
-	 * @param raw raw COM %Invocation Dispatch object 
+	 * @param raw raw COM J-Integra Dispatch object 
 	 * @param iid interface id under which the object is wrapped 
 	 */			
 	protected AddressEntryProxy(Object raw, String iid) throws java.io.IOException
@@ -118,7 +118,7 @@ public class AddressEntryProxy extends Dispatch implements AddressEntry, Seriali
 	
 	
 	/**
-	 * <p>Removes the COM/%Invocation callback handler that listens to the specified event.
+	 * <p>Removes the COM/J-Integra callback handler that listens to the specified event.
 	 *
 	 * @param event event this callback handler needs to be disconnected from
 	 * @param eventHandler callback handler itself

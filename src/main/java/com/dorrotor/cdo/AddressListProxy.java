@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 /**
- * <p> COM/%Invocation proxy for COM component type: AddressList. 
+ * <p> COM/J-Integra proxy for COM component type: AddressList. 
  *
  * <p> This 'proxy' class exists purely to be hidden behind the exposed interface 
  * com.dorrotor.cdo.AddressList. All calls are forwarded through IDispatch.
@@ -66,9 +66,9 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
 	}
 	
 	/**
-	 * <p>Wraps this object around a raw COM %Invocation Dispatch object.
+	 * <p>Wraps this object around a raw COM J-Integra Dispatch object.
 	 *
-	 * @param raw raw COM %Invocation Dispatch object 
+	 * @param raw raw COM J-Integra Dispatch object 
 	 */			
 	public AddressListProxy(Object raw) throws java.io.IOException
 	{
@@ -76,9 +76,9 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
 	}
 	
 	/**
-	 * <p>Wraps this object around a raw COM %Invocation Dispatch object.
+	 * <p>Wraps this object around a raw COM J-Integra Dispatch object.
 	 *
-	 * @param raw raw COM %Invocation Dispatch object 
+	 * @param raw raw COM J-Integra Dispatch object 
 	 * @param iid interface id under which the object is wrapped 
 	 */			
 	protected AddressListProxy(Object raw, String iid) throws java.io.IOException
@@ -114,7 +114,7 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
 	
 	
 	/**
-	 * <p>Removes the COM/%Invocation callback handler that listens to the specified event.
+	 * <p>Removes the COM/J-Integra callback handler that listens to the specified event.
 	 *
 	 * @param event event this callback handler needs to be disconnected from
 	 * @param eventHandler callback handler itself

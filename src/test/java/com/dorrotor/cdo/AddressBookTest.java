@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 10: the address book. */
+/** The address book. */
 public class AddressBookTest {
     private static List<Object> names(AddressEntries entries) throws Exception {
         List<Object> names = new ArrayList<>();

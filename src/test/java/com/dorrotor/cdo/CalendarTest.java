@@ -8,7 +8,7 @@ import com.linar.jintegra.AutomationException;
 import java.util.Date;
 import org.junit.Test;
 
-/** Job 11: appointments, recurrence, meetings and free/busy. */
+/** Appointments, recurrence, meetings and free/busy. */
 public class CalendarTest {
     private static final long MINUTE = 60000L;
     /** 2027-01-04 09:00 UTC. */

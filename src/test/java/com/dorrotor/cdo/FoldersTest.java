@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import com.linar.jintegra.AutomationException;
 import org.junit.Test;
 
-/** Jobs 4 and 5: stores and folders. */
+/** Stores and folders. */
 public class FoldersTest {
     private static final String[] DEFAULT_FOLDERS = {"Calendar", "Inbox", "Outbox", "Sent Items", "Deleted Items",
         "Contacts", "Journal", "Notes", "Tasks"};

@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 6 and 7: composing, sending and delivering between mailboxes. */
+/** Composing, sending and delivering between mailboxes. */
 public class MessagingTest {
     @Rule
     public TemporaryFolder files = new TemporaryFolder();

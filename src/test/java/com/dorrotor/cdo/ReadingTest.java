@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 8 and 9: reading a mailbox, and fields. */
+/** Reading a mailbox, and fields. */
 public class ReadingTest {
     @Rule
     public TemporaryFolder files = new TemporaryFolder();

@@ -11,7 +11,7 @@ import com.linar.jintegra.AutomationException;
 import java.net.UnknownHostException;
 import org.junit.Test;
 
-/** Jobs 1, 2, 3 and 12: logging on, the running session, settings, late-bound calls. */
+/** Logging on, the running session, settings, late-bound calls. */
 public class SessionTest {
     static Session logon(String mailbox) throws Exception {
         Session session = new Session("localhost");
