@@ -75,8 +75,8 @@ public class MeetingItemProxy extends Dispatch implements com.dorrotor.cdo.Meeti
     }
     public MeetingItemProxy() { }
     
-    public void addListener(String eventName, Object delegate, Object controller) throws IOException {
-        super.addListener(eventName, delegate, controller);
+    public void addListener(String eventName, Object delegate, Object userObject) throws IOException {
+        super.addListener(eventName, delegate, userObject);
     }
     public void removeListener(String eventName, Object delegate) throws IOException {
         super.removeListener(eventName, delegate);

@@ -65,9 +65,9 @@ public class MessagesProxy extends Dispatch implements Messages,Serializable
         super(clsid,iid,host,authInfo);
     }
 
-    public void addListener(String eventName,Object observer,Object method) throws IOException
+    public void addListener(String eventName,Object observer,Object userObject) throws IOException
     {
-        super.addListener(eventName,observer,method);
+        super.addListener(eventName,observer,userObject);
     }
 
     public void removeListener(String eventName,Object observer) throws IOException
